@@ -1,0 +1,5 @@
+package com.apps.saudi_sauq;
+
+public class DataBindingTriggerClass {
+
+}
