@@ -2,6 +2,7 @@ package com.apps.saudi_sauq.services;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
@@ -64,6 +65,9 @@ public class ServiceAddAd extends Service {
         preferences = Preferences.getInstance();
         userModel = preferences.getUserData(this);
         manager = (NotificationManager) getSystemService(Service.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel("saudi_ad_01_id", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        }
         notififcationId = (int) System.currentTimeMillis();
     }
 
