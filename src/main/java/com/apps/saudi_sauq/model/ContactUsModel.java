@@ -1,0 +1,72 @@
+package com.apps.saudi_sauq.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
+
+import com.apps.saudi_sauq.BR;
+
+import java.io.Serializable;
+
+public class ContactUsModel extends BaseObservable implements Serializable {
+    private String name = "";
+    private String phone = "";
+    private String email = "";
+    private String subject = "";
+    private String message = "";
+    public ObservableField<String> error_name = new ObservableField<>();
+    public ObservableField<String> error_phone = new ObservableField<>();
+    public ObservableField<String> error_email = new ObservableField<>();
+    public ObservableField<String> error_subject = new ObservableField<>();
+    public ObservableField<String> error_message = new ObservableField<>();
+
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(BR.phone);
+    }
+
+    @Bindable
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(BR.email);
+    }
+
+    @Bindable
+    public String getSubject() {
+        return subject;
+    }
+
+    public void setSubject(String subject) {
+        this.subject = subject;
+        notifyPropertyChanged(BR.subject);
+    }
+
+    @Bindable
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+        notifyPropertyChanged(BR.message);
+    }
+}

@@ -1,0 +1,6 @@
+package com.apps.saudi_sauq.model;
+
+import java.io.Serializable;
+
+public class CreateTimeModel implements Serializable {
+}

@@ -1,0 +1,15 @@
+package com.apps.saudi_sauq.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class FollowersDataModel extends StatusResponse implements Serializable {
+    private List<Data> data;
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public static class Data implements Serializable {
+    }
+}
