@@ -73,9 +73,9 @@ final class CatalogEndpoints {
         return false;
     }
 
-    /** Only the filters that are sent select; "all", "0" and "" select nothing. */
+    /** Only the filters that are sent select. */
     private static boolean is(JsonObject ad, String key, String wanted) {
-        return wanted == null || wanted.isEmpty() || wanted.equals("all") || wanted.equals("0") || wanted.equals(s(ad, key));
+        return wanted == null || wanted.equals(s(ad, key));
     }
 
     private static MockResponse searchAds(Req q) {
