@@ -5,6 +5,7 @@
 package com.apps.saudi_sauq.server;
 
 import com.apps.saudi_sauq.tags.Tags;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -30,7 +31,11 @@ public class StubServer {
             AdEndpoints::register,
             AdWriteEndpoints::register,
             UserEndpoints::register,
-            PaymentEndpoints::register);
+            PaymentEndpoints::register,
+            AccountEndpoints::register,
+            StoreEndpoints::register,
+            ChatEndpoints::register,
+            SettingEndpoints::register);
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
@@ -66,6 +71,14 @@ public class StubServer {
     public void markPaid(int paymentId) {
         synchronized (store) {
             store.find("payments", paymentId).addProperty("paid", true);
+        }
+    }
+
+    /** The stand-in is the mail service too: the body of the last mail sent to the address, or null. */
+    public String lastMailTo(String email) {
+        synchronized (store) {
+            List<JsonObject> mails = store.where("mails", m -> email.equalsIgnoreCase(Store.s(m, "to")));
+            return mails.isEmpty() ? null : Store.s(mails.get(mails.size() - 1), "body");
         }
     }
 
