@@ -71,11 +71,16 @@ public class RunApp {
             if (binding != null) {
                 binding.executePendingBindings();
             }
-            List<String> texts = new ArrayList<>();
-            texts(holder.itemView, texts);
-            rows.add(String.join(" | ", texts));
+            rows.add(text(holder.itemView));
         }
         return rows;
+    }
+
+    /** The texts the view shows, joined with " | ". */
+    public static String text(View view) {
+        List<String> texts = new ArrayList<>();
+        texts(view, texts);
+        return String.join(" | ", texts);
     }
 
     private static void texts(View view, List<String> texts) {

@@ -1,0 +1,82 @@
+package com.apps.saudi_sauq.uis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.saudi_sauq.model.StoreCategoryModel;
+import com.apps.saudi_sauq.mvvm.StubServerTest;
+import com.apps.saudi_sauq.server.Res;
+import com.apps.saudi_sauq.server.RunApp;
+import com.apps.saudi_sauq.server.Views;
+import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+import com.apps.saudi_sauq.uis.activity_store_department_details.StoreDepartmentDetailsActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.robolectric.Robolectric;
+
+/** Screens against the backend stand-in, as a guest. */
+public abstract class ScreenTest extends StubServerTest {
+
+    protected static HomeActivity home() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The texts of the list's rows, once it has some. */
+    protected static List<String> rows(RecyclerView list) {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return RunApp.rows(list);
+    }
+
+    protected static String joined(RecyclerView list) {
+        return String.join("\n", rows(list));
+    }
+
+    /** Clicks the view of the list's row, laying the list out so that its rows exist. */
+    protected static void click(RecyclerView list, int position, int viewId) {
+        rows(list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+    }
+
+    /** The activity's next started screen, which must be of the type. */
+    protected static Intent started(Activity from, Class<?> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    protected JsonObject insert(String table, Object... kv) {
+        return server.store().insert(table, Res.obj(kv));
+    }
+
+    /** The stores of a store category of the test's own, as the store category list opens them. */
+    protected StoreDepartmentDetailsActivity stores(JsonObject category) {
+        StoreCategoryModel model = new Gson().fromJson(Views.category(server.store(), "market_categories",
+                category.get("id").getAsInt(), "ar"), StoreCategoryModel.class);
+        return start(StoreDepartmentDetailsActivity.class, new Intent(app, StoreDepartmentDetailsActivity.class).putExtra("data", model));
+    }
+
+    protected JsonObject ad(String title, int userId) {
+        return insert("ads", "user_id", userId, "type", "normal", "status", "accept", "category_id", 1,
+                "sub_category_id", 11, "title", title, "content", title + " content", "price", "500",
+                "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
+    }
+}

@@ -1,0 +1,48 @@
+package com.apps.saudi_sauq.uis.activity_store_filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.uis.ScreenTest;
+import com.apps.saudi_sauq.uis.activity_store_department_details.StoreDepartmentDetailsActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+public class StoreFilterActivityTest extends ScreenTest {
+
+    @Test
+    public void theFilterKeepsTheStoresOfTheChosenCity() {
+        JsonObject bakeries = insert("market_categories", "title", "Bakeries");
+        insert("users", "user_type", "market", "full_name", "Riyadh Bakery", "category_id", bakeries.get("id"), "city_id", 1);
+        insert("users", "user_type", "market", "full_name", "Jeddah Bakery", "category_id", bakeries.get("id"), "city_id", 2);
+        StoreDepartmentDetailsActivity stores = stores(bakeries);
+        RecyclerView list = stores.findViewById(R.id.recView);
+        assertEquals(2, rows(list).size());
+
+        stores.findViewById(R.id.filter).performClick();
+        Intent asked = started(stores, StoreFilterActivity.class);
+        StoreFilterActivity filter = start(StoreFilterActivity.class, asked);
+        await(() -> ((TextView) filter.findViewById(R.id.tvCity)).length() > 0);
+        filter.findViewById(R.id.llCity).performClick();
+        PopupMenu cities = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("جدة", cities.getMenu().getItem(2).getTitle().toString());
+        shadowOf(cities).getOnMenuItemClickListener().onMenuItemClick(cities.getMenu().getItem(2));
+        filter.findViewById(R.id.btnSend).performClick();
+
+        assertTrue(filter.isFinishing());
+        shadowOf(stores).receiveResult(asked, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).get(0).contains("Jeddah Bakery"));
+    }
+}
