@@ -109,7 +109,7 @@ public class SearchActivity extends BaseActivity {
         binding.recViewAds.setLayoutManager(new LinearLayoutManager(this));
         binding.recViewAds.setHasFixedSize(true);
         binding.recViewAds.setAdapter(adsAdapter);
-        Disposable disposable = Observable.create(emitter -> binding.edtSearch.addTextChangedListener(new TextWatcher() {
+        Disposable disposable = Observable.<String>create(emitter -> binding.edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -126,8 +126,8 @@ public class SearchActivity extends BaseActivity {
             }
         }))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .debounce(2, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(search -> {
                     mvvm.searchName = search;
 
