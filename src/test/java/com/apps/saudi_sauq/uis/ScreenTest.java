@@ -48,6 +48,7 @@ public abstract class ScreenTest extends StubServerTest {
     /** Clicks the view of the list's row, laying the list out so that its rows exist. */
     protected static void click(RecyclerView list, int position, int viewId) {
         rows(list);
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeActivityTest extends ScreenTest {
 
     private static View tab(HomeActivity home, int id, int position) {
-        home.findViewById(id).performClick();
+        home.findViewById(R.id.coordinator).findViewById(id).performClick();
         ViewPager pager = home.findViewById(R.id.pager);
         assertEquals(position, pager.getCurrentItem());
         return ((MyPagerAdapter) pager.getAdapter()).getItem(position).getView();

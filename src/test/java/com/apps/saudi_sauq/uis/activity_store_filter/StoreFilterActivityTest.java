@@ -7,11 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupMenu;
-import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.mvvm.StoreFilterMvvm;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_store_department_details.StoreDepartmentDetailsActivity;
 import com.google.gson.JsonObject;
@@ -33,7 +34,8 @@ public class StoreFilterActivityTest extends ScreenTest {
         stores.findViewById(R.id.filter).performClick();
         Intent asked = started(stores, StoreFilterActivity.class);
         StoreFilterActivity filter = start(StoreFilterActivity.class, asked);
-        await(() -> ((TextView) filter.findViewById(R.id.tvCity)).length() > 0);
+        StoreFilterMvvm mvvm = ViewModelProviders.of(filter).get(StoreFilterMvvm.class);
+        await(() -> mvvm.getCities().getValue() != null);
         filter.findViewById(R.id.llCity).performClick();
         PopupMenu cities = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("جدة", cities.getMenu().getItem(2).getTitle().toString());
