@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.PopupMenu;
+import android.content.Context;
+import android.os.Looper;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +22,26 @@ import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_store_department_details.StoreDepartmentDetailsActivity;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import org.junit.Test;
-import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 public class StoreFilterActivityTest extends ScreenTest {
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
 
     @Test
     public void theFilterKeepsTheStoresOfTheChosenCity() {
@@ -37,9 +58,11 @@ public class StoreFilterActivityTest extends ScreenTest {
         StoreFilterMvvm mvvm = ViewModelProviders.of(filter).get(StoreFilterMvvm.class);
         await(() -> mvvm.getCities().getValue() != null);
         filter.findViewById(R.id.llCity).performClick();
-        PopupMenu cities = ShadowPopupMenu.getLatestPopupMenu();
-        assertEquals("جدة", cities.getMenu().getItem(2).getTitle().toString());
-        shadowOf(cities).getOnMenuItemClickListener().onMenuItemClick(cities.getMenu().getItem(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(filter.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        ListView cities = listIn(windows.get(windows.size() - 1));
+        assertEquals("جدة", ((MenuItem) cities.getAdapter().getItem(2)).getTitle().toString());
+        cities.performItemClick(null, 2, 2);
         filter.findViewById(R.id.btnSend).performClick();
 
         assertTrue(filter.isFinishing());
