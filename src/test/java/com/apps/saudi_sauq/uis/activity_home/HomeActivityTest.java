@@ -47,6 +47,8 @@ public class HomeActivityTest extends ScreenTest {
         assertTrue(rows(home.findViewById(R.id.recViewAds)).get(0).contains("Own sailing boat"));
         click(categories, 3, 0);
         started(home, DepartmentDetailsActivity.class);
+        await(() -> home.findViewById(R.id.coordinator).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, home.findViewById(R.id.loading).getVisibility());
     }
 
     @Test
