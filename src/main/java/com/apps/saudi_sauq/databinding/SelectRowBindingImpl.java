@@ -1,0 +1,149 @@
+package com.apps.saudi_sauq.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.saudi_sauq.R;
+
+public class SelectRowBindingImpl extends SelectRowBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.llData, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public SelectRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private SelectRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvData.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (23 == variableId) {
+            setModel((com.apps.saudi_sauq.model.DefinitionModel) variable);
+        }
+        else if (33 == variableId) {
+            setPos((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.apps.saudi_sauq.model.DefinitionModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+    @Override
+    public void setPos(@Nullable java.lang.Integer Pos) {
+        this.mPos = Pos;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.apps.saudi_sauq.model.DefinitionModel model = mModel;
+        java.lang.String modelTransTitle = null;
+        java.lang.String modelSelectedValueTransTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                com.apps.saudi_sauq.model.City.Trans modelTrans = null;
+                com.apps.saudi_sauq.model.DefinitionModel.Value modelSelectedValue = null;
+                com.apps.saudi_sauq.model.City.Trans modelSelectedValueTrans = null;
+
+                if (model != null) {
+                    // read model.trans
+                    modelTrans = model.getTrans();
+                    // read model.selectedValue
+                    modelSelectedValue = model.getSelectedValue();
+                }
+
+                if (modelTrans != null) {
+                    // read model.trans.title
+                    modelTransTitle = modelTrans.getTitle();
+                }
+                if (modelSelectedValue != null) {
+                    // read model.selectedValue.trans
+                    modelSelectedValueTrans = modelSelectedValue.getTrans();
+                }
+                if (modelSelectedValueTrans != null) {
+                    // read model.selectedValue.trans.title
+                    modelSelectedValueTransTitle = modelSelectedValueTrans.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTransTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvData, modelSelectedValueTransTitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
