@@ -1,0 +1,79 @@
+package com.apps.saudi_sauq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.saudi_sauq.R;
+
+public abstract class ActivityChatBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText edtMessage;
+
+  @NonNull
+  public final ImageView imagePhoto;
+
+  @NonNull
+  public final ImageView imageSend;
+
+  @NonNull
+  public final ProgressBar progBar;
+
+  @NonNull
+  public final RecyclerView recView;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edtMessage, ImageView imagePhoto, ImageView imageSend, ProgressBar progBar, RecyclerView recView, ToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edtMessage = edtMessage;
+    this.imagePhoto = imagePhoto;
+    this.imageSend = imageSend;
+    this.progBar = progBar;
+    this.recView = recView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
+  }
+
+  public static ActivityChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
+  }
+}

@@ -1,0 +1,70 @@
+package com.apps.saudi_sauq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.saudi_sauq.R;
+
+public abstract class ActivityQuestionBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progBar;
+
+  @NonNull
+  public final RecyclerView recView;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @NonNull
+  public final TextView tvNoData;
+
+  protected ActivityQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progBar, RecyclerView recView, ToolbarBinding toolbar, TextView tvNoData) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.progBar = progBar;
+    this.recView = recView;
+    this.toolbar = toolbar;
+    this.tvNoData = tvNoData;
+  }
+
+  @NonNull
+  public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityQuestionBinding>inflateInternal(inflater, R.layout.activity_question, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityQuestionBinding>inflateInternal(inflater, R.layout.activity_question, null, false, component);
+  }
+
+  public static ActivityQuestionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityQuestionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityQuestionBinding)bind(component, view, R.layout.activity_question);
+  }
+}

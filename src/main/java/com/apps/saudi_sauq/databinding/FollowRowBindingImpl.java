@@ -1,0 +1,144 @@
+package com.apps.saudi_sauq.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.general_ui.GeneralMethod;
+import com.apps.saudi_sauq.model.FollowersDataModel;
+import com.apps.saudi_sauq.model.UserModel;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class FollowRowBindingImpl extends FollowRowBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnUnfollow, 3);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final CircleImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    public FollowRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FollowRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (Button) bindings[3]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 23: model
+        if (23 == variableId) {
+            setModel((FollowersDataModel.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable FollowersDataModel.Data Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        FollowersDataModel.Data model = mModel;
+        UserModel.Data modelUser = null;
+        String modelUserLogo = null;
+        String modelUserFullName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (model != null) {
+                    // read model.user
+                    modelUser = model.getUser();
+                }
+
+
+                if (modelUser != null) {
+                    // read model.user.logo
+                    modelUserLogo = modelUser.getLogo();
+                    // read model.user.full_name
+                    modelUserFullName = modelUser.getFull_name();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            GeneralMethod.user_image(this.mboundView1, modelUserLogo);
+            TextViewBindingAdapter.setText(this.mboundView2, modelUserFullName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
