@@ -11,5 +11,10 @@ public class FollowersDataModel extends StatusResponse implements Serializable {
     }
 
     public static class Data implements Serializable {
+        private UserModel.Data user;
+
+        public UserModel.Data getUser() {
+            return user;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.apps.saudi_sauq.model;
 
+import android.util.Patterns;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -8,10 +10,24 @@ import com.apps.saudi_sauq.BR;
 import java.io.Serializable;
 
 public class UpgradeStoreModel extends BaseObservable implements Serializable {
+    private String storeName = "";
+    private String storeEmail = "";
+    private String storePhone = "";
+    private String categoryName = "";
+    private String respName = "";
+    private String respPos = "";
+    private String respPhone = "";
+    private String respEmail = "";
     private String cityName = "";
     private String neighbourhoodName = "";
     private String street = "";
     private String address = "";
+
+    @Bindable
+    public boolean isStep1Valid() {
+        return !storeName.trim().isEmpty() && Patterns.EMAIL_ADDRESS.matcher(storeEmail).matches() && !storePhone.trim().isEmpty() && !categoryName.isEmpty()
+                && !respName.trim().isEmpty() && !respPos.trim().isEmpty() && !respPhone.trim().isEmpty() && Patterns.EMAIL_ADDRESS.matcher(respEmail).matches();
+    }
 
     @Bindable
     public boolean isStep2Valid() {
@@ -59,5 +75,93 @@ public class UpgradeStoreModel extends BaseObservable implements Serializable {
         this.address = address;
         notifyPropertyChanged(BR.address);
         notifyPropertyChanged(BR.step2Valid);
+    }
+
+    @Bindable
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+        notifyPropertyChanged(BR.storeName);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getStoreEmail() {
+        return storeEmail;
+    }
+
+    public void setStoreEmail(String storeEmail) {
+        this.storeEmail = storeEmail;
+        notifyPropertyChanged(BR.storeEmail);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getStorePhone() {
+        return storePhone;
+    }
+
+    public void setStorePhone(String storePhone) {
+        this.storePhone = storePhone;
+        notifyPropertyChanged(BR.storePhone);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+        notifyPropertyChanged(BR.categoryName);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getRespName() {
+        return respName;
+    }
+
+    public void setRespName(String respName) {
+        this.respName = respName;
+        notifyPropertyChanged(BR.respName);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getRespPos() {
+        return respPos;
+    }
+
+    public void setRespPos(String respPos) {
+        this.respPos = respPos;
+        notifyPropertyChanged(BR.respPos);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getRespPhone() {
+        return respPhone;
+    }
+
+    public void setRespPhone(String respPhone) {
+        this.respPhone = respPhone;
+        notifyPropertyChanged(BR.respPhone);
+        notifyPropertyChanged(BR.step1Valid);
+    }
+
+    @Bindable
+    public String getRespEmail() {
+        return respEmail;
+    }
+
+    public void setRespEmail(String respEmail) {
+        this.respEmail = respEmail;
+        notifyPropertyChanged(BR.respEmail);
+        notifyPropertyChanged(BR.step1Valid);
     }
 }
