@@ -11,8 +11,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.apps.saudi_sauq.DataBinderMapperImpl;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +23,8 @@ public class MappedLayoutsTest {
     @Test
     public void everyMappedLayoutGetsItsBindingClass() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Field field = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
+        // by name: the suite compiles while the app mapper is still excluded
+        Field field = Class.forName("com.apps.saudi_sauq.DataBinderMapperImpl").getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         field.setAccessible(true);
         SparseIntArray lookup = (SparseIntArray) field.get(null);
         assertEquals(96, lookup.size());
