@@ -12,9 +12,14 @@ public class FollowersDataModel extends StatusResponse implements Serializable {
 
     public static class Data implements Serializable {
         private int id;
+        private UserModel.Data user;
 
         public int getId() {
             return id;
+        }
+
+        public UserModel.Data getUser() {
+            return user;
         }
     }
 }
