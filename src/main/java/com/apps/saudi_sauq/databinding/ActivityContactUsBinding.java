@@ -1,0 +1,79 @@
+package com.apps.saudi_sauq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.model.ContactUsModel;
+
+public abstract class ActivityContactUsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSend;
+
+  @NonNull
+  public final ImageView logo;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
+
+  @Bindable
+  protected ContactUsModel mContactModel;
+
+  protected ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSend, ImageView logo, ToolbarBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSend = btnSend;
+    this.logo = logo;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setContactModel(@Nullable ContactUsModel contactModel);
+
+  @Nullable
+  public ContactUsModel getContactModel() {
+    return mContactModel;
+  }
+
+  @NonNull
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, R.layout.activity_contact_us, null, false, component);
+  }
+
+  public static ActivityContactUsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityContactUsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityContactUsBinding)bind(component, view, R.layout.activity_contact_us);
+  }
+}
