@@ -17,14 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MappedLayoutsTest {
     @Test
     public void everyMappedLayoutGetsItsBindingClass() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        // by name: the suite compiles while the app mapper is still excluded
-        Field field = Class.forName("com.apps.saudi_sauq.DataBinderMapperImpl").getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
+        Field field = com.apps.saudi_sauq.DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         field.setAccessible(true);
         SparseIntArray lookup = (SparseIntArray) field.get(null);
         assertEquals(96, lookup.size());
@@ -41,6 +41,12 @@ public class MappedLayoutsTest {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, parent, false);
             assertNotNull(name, binding);
             assertEquals(name, expected.toString(), binding.getClass().getSimpleName());
+            // the processed layout holds every view its binding maps
+            for (Field view : binding.getClass().getSuperclass().getDeclaredFields()) {
+                if (Modifier.isPublic(view.getModifiers())) {
+                    assertNotNull(name + "." + view.getName(), view.get(binding));
+                }
+            }
             binding.executePendingBindings();
             if (name.startsWith("activity_")) {
                 ViewDataBinding content = DataBindingUtil.setContentView(activity, layout);

@@ -1,7 +1,6 @@
 package com.apps.saudi_sauq.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
@@ -28,7 +27,6 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RowBindingsTest {
     private final Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-
-    // DataBindingUtil finds the bindings through the app's mapper, which builds together with issue 4's bindings
-    static void assumeAppMapper() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            assumeTrue("the app's binding mapper is not built yet", false);
-        }
-    }
-
-    @Before
-    public void needsTheMapper() {
-        assumeAppMapper();
-    }
 
     static <T> T json(String json, Class<T> type) {
         return new Gson().fromJson(json.replace('\'', '"'), type);

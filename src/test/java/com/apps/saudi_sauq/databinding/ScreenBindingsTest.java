@@ -1,6 +1,5 @@
 package com.apps.saudi_sauq.databinding;
 
-import static com.apps.saudi_sauq.databinding.RowBindingsTest.assumeAppMapper;
 import static com.apps.saudi_sauq.databinding.RowBindingsTest.inflate;
 import static com.apps.saudi_sauq.databinding.RowBindingsTest.json;
 import static com.apps.saudi_sauq.databinding.RowBindingsTest.text;
@@ -26,7 +25,6 @@ import com.apps.saudi_sauq.model.SignUpModel;
 import com.apps.saudi_sauq.model.UpgradeStoreModel;
 import com.apps.saudi_sauq.model.UserModel;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
     private final Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-
-    @Before
-    public void needsTheMapper() {
-        assumeAppMapper();
-    }
 
     @Test
     public void twoWayFieldsWriteBackIntoTheModel() throws Exception {
