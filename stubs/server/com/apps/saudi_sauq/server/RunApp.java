@@ -20,6 +20,10 @@ import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         StubServer server = StubServer.start();
         System.out.println("Backend stand-in at " + server.url());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
