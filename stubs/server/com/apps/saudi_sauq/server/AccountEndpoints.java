@@ -47,7 +47,7 @@ final class AccountEndpoints {
         return user == null ? fail(404, "user not found") : ok(user);
     }
 
-    private static boolean blank(String s) {
+    static boolean blank(String s) {
         return s == null || s.trim().isEmpty();
     }
 
@@ -83,7 +83,7 @@ final class AccountEndpoints {
         return user(q, i(user, "id"));
     }
 
-    private static boolean taken(Store st, String key, String value) {
+    static boolean taken(Store st, String key, String value) {
         return !st.where("users", u -> value.trim().equalsIgnoreCase(s(u, key))).isEmpty();
     }
 

@@ -35,13 +35,15 @@ public class StubServer {
             AccountEndpoints::register,
             StoreEndpoints::register,
             ChatEndpoints::register,
-            SettingEndpoints::register);
+            SettingEndpoints::register,
+            LoginEndpoints::register,
+            GeocodeEndpoints::register);
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();
     private Store store;
 
-    /** Starts on 127.0.0.1 with a free port and points Tags.base_url at it. */
+    /** Starts on 127.0.0.1 with a free port and points Tags.base_url (and the maps service's Tags.maps_url) at it. */
     public static StubServer start() throws IOException {
         StubServer stub = new StubServer();
         for (Consumer<Map<String, Handler>> area : AREAS) {
@@ -56,6 +58,7 @@ public class StubServer {
         stub.server.start(InetAddress.getByName("127.0.0.1"), 0);
         stub.store = new Store(stub.url());
         Tags.base_url = stub.url();
+        Tags.maps_url = stub.url();
         return stub;
     }
 

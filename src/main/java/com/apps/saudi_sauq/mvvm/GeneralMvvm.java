@@ -10,9 +10,7 @@ import com.apps.saudi_sauq.model.HomModel;
 import com.apps.saudi_sauq.model.PaymentStatusDataModel;
 import com.apps.saudi_sauq.model.UserModel;
 
-import io.paperdb.Paper;
-
-import java.util.UUID;
+import outside_services.push_messaging.PushMessaging;
 
 /** HomeActivity's events shared with its fragments, the device token, logout and paying the commission. */
 public class GeneralMvvm extends BaseMvvm {
@@ -51,15 +49,8 @@ public class GeneralMvvm extends BaseMvvm {
         return paymentStatus;
     }
 
-    // there is no push service here: the device is known by an id made once and kept with Paper
     private String token() {
-        Paper.init(getApplication());
-        String token = Paper.book().read("token", null);
-        if (token == null) {
-            token = UUID.randomUUID().toString();
-            Paper.book().write("token", token);
-        }
-        return token;
+        return PushMessaging.getToken(getApplication());
     }
 
     public void updateToken(UserModel userModel) {
