@@ -6,20 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.adapter.MyPagerAdapter;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
+import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
+import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.server.Res;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.server.Views;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
 import com.apps.saudi_sauq.uis.activity_store_department_details.StoreDepartmentDetailsActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -29,6 +39,14 @@ public abstract class ScreenTest extends StubServerTest {
 
     protected static HomeActivity home() {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Clicks the bottom bar's button of the tab and returns the tab's view. */
+    protected static View tab(HomeActivity home, int id, int position) {
+        home.findViewById(R.id.coordinator).findViewById(id).performClick();
+        ViewPager pager = home.findViewById(R.id.pager);
+        assertEquals(position, pager.getCurrentItem());
+        return ((MyPagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
@@ -79,5 +97,46 @@ public abstract class ScreenTest extends StubServerTest {
         return insert("ads", "user_id", userId, "type", "normal", "status", "accept", "category_id", 1,
                 "sub_category_id", 11, "title", title, "content", title + " content", "price", "500",
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
+    }
+
+    /** Signs the stand-in's user in as the login does: the user is stored with the app's preferences. */
+    protected UserModel signIn(int userId) {
+        UserModel user = new Gson().fromJson(Res.obj("code", 200, "data", Views.user(server.store(), userId, "ar")), UserModel.class);
+        Preferences.getInstance().createUpdateUserData(app, user);
+        return user;
+    }
+
+    /** Types the texts into the screen's text fields in their order; null skips a field. */
+    protected static void fill(View view, String... texts) {
+        List<EditText> fields = fields(view);
+        for (int i = 0; i < texts.length; i++) {
+            if (texts[i] != null) {
+                fields.get(i).setText(texts[i]);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text fields under the view, in their order. */
+    protected static List<EditText> fields(View view) {
+        List<EditText> fields = new ArrayList<>();
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields.addAll(fields(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return fields;
+    }
+
+    /** Logs in on the login screen that the intent opens, over the screen that opened it; returns it finished. */
+    protected static LoginActivity logIn(Intent intent, String name, String password) {
+        LoginActivity login = start(LoginActivity.class, intent);
+        shadowOf(login).setIsTaskRoot(false);
+        fill(login.findViewById(android.R.id.content), name, password);
+        login.findViewById(R.id.btnLogin).performClick();
+        await(login::isFinishing);
+        return login;
     }
 }

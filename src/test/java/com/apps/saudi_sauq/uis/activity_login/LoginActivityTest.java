@@ -1,0 +1,51 @@
+package com.apps.saudi_sauq.uis.activity_login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.preferences.Preferences;
+import com.apps.saudi_sauq.uis.ScreenTest;
+import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class LoginActivityTest extends ScreenTest {
+
+    @Test
+    public void theProfileTabsLoginChecksTheFieldsAndThePasswordThenStoresTheUserForItsCaller() {
+        HomeActivity home = home();
+        tab(home, R.id.llProfile, 3).findViewById(R.id.llProfile).performClick();
+        LoginActivity login = start(LoginActivity.class, started(home, LoginActivity.class));
+        shadowOf(login).setIsTaskRoot(false);
+        View content = login.findViewById(android.R.id.content);
+        List<EditText> fields = fields(content);
+
+        login.findViewById(R.id.btnLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Field required", fields.get(0).getError().toString());
+
+        fill(content, "ahmed", "654321");
+        login.findViewById(R.id.btnLogin).performClick();
+        await(() -> "the user name or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertNull(Preferences.getInstance().getUserData(app));
+
+        fill(content, null, "123456");
+        login.findViewById(R.id.btnLogin).performClick();
+        await(login::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        assertEquals("ahmed", Preferences.getInstance().getUserData(app).getData().getUser_name());
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,79 @@
+package com.apps.saudi_sauq.uis.activity_sign_up;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.preferences.Preferences;
+import com.apps.saudi_sauq.uis.ScreenTest;
+import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
+import com.apps.saudi_sauq.uis.activity_verification_code.VerificationCodeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import outside_services.phone_verification.PhoneVerification;
+
+public class SignUpActivityTest extends ScreenTest {
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPhoneThenItsCodeThenTheClientFormEndSignedInAsAUserWhoCanLogIn() {
+        LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
+        click(login.findViewById(R.id.tvSignUp));
+        AlertDialog phoneDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText phone = phoneDialog.findViewById(R.id.edtPhone);
+        click(phoneDialog.findViewById(R.id.btnConfirm));
+        assertEquals("Field required", phone.getError().toString());
+        phone.setText("551112222");
+        click(phoneDialog.findViewById(R.id.btnConfirm));
+
+        VerificationCodeActivity verification = start(VerificationCodeActivity.class, started(login, VerificationCodeActivity.class));
+        EditText code = verification.findViewById(R.id.edtCode);
+        String sent = PhoneVerification.lastCode("+966551112222");
+        code.setText(sent.equals("000000") ? "111111" : "000000");
+        click(verification.findViewById(R.id.btnConfirm));
+        assertEquals("The code is wrong", ShadowToast.getTextOfLatestToast());
+        code.setText(sent);
+        click(verification.findViewById(R.id.btnConfirm));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent form = started(verification, SignUpActivity.class);
+        assertEquals("551112222", form.getStringExtra("phone"));
+
+        SignUpActivity signUp = start(SignUpActivity.class, form);
+        View content = signUp.findViewById(android.R.id.content);
+        assertFalse(signUp.findViewById(R.id.btnSignup).isEnabled());
+        fill(content, "Huda", "Omar", "huda@example.com", "ahmed", "abcdef", "abcdef");
+        click(signUp.findViewById(R.id.btnSignup));
+        assertEquals("I accept the terms and conditions", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) signUp.findViewById(R.id.checkbox)).setChecked(true);
+        click(signUp.findViewById(R.id.btnSignup));
+        await(() -> "the user name is taken".equals(ShadowToast.getTextOfLatestToast()));
+
+        fill(content, null, null, null, "huda");
+        click(signUp.findViewById(R.id.btnSignup));
+        await(signUp::isFinishing);
+        started(signUp, HomeActivity.class);
+        int id = Preferences.getInstance().getUserData(app).getData().getId();
+        assertEquals("Huda Omar", Preferences.getInstance().getUserData(app).getData().getFull_name());
+
+        Preferences.getInstance().clear(app);
+        logIn(new Intent(app, LoginActivity.class), "huda", "abcdef");
+        assertEquals(id, Preferences.getInstance().getUserData(app).getData().getId());
+    }
+}
