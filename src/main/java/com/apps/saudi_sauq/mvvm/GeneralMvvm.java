@@ -50,7 +50,7 @@ public class GeneralMvvm extends BaseMvvm {
     }
 
     private String token() {
-        return PushMessaging.getToken(getApplication());
+        return PushMessaging.getToken();
     }
 
     public void updateToken(UserModel userModel) {
