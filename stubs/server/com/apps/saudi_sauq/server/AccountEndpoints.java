@@ -88,7 +88,7 @@ final class AccountEndpoints {
     }
 
     /** The place is a city and one of its neighbourhoods. */
-    private static boolean place(Store st, int cityId, int neighborhoodId) {
+    static boolean place(Store st, int cityId, int neighborhoodId) {
         JsonObject city = st.find("cities", cityId);
         return city != null && Views.rowsOf(city.getAsJsonArray("neighborhoods")).stream().anyMatch(n -> i(n, "id") == neighborhoodId);
     }
@@ -165,7 +165,7 @@ final class AccountEndpoints {
     private static JsonArray follows(Req q, List<JsonObject> rows) {
         JsonArray a = new JsonArray();
         rows.forEach(f -> a.add(obj("id", i(f, "id"), "follower_id", i(f, "follower_id"),
-                "advertisement_id", i(f, "advertisement_id"), "follower", Views.user(q.store, i(f, "follower_id"), q.lang))));
+                "advertisement_id", i(f, "advertisement_id"), "user", Views.user(q.store, i(f, "follower_id"), q.lang))));
         return a;
     }
 }

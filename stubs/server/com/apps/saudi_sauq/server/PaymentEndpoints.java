@@ -35,7 +35,7 @@ final class PaymentEndpoints {
             return fail(201, "log in to pay");
         }
         JsonObject payment = q.store.insert("payments", obj("user_id", q.i("user_id"), "kind", kind,
-                "package_id", q.i("package_id"), "paid", false));
+                "package_id", q.i("package_id"), "paid", false, "date", Store.today()));
         String url = q.store.base + "pay";
         int id = i(payment, "id");
         return ok(obj("pay_url", url + "?id=" + id, "success_url", url + "/success?id=" + id, "failed_url", url + "/failed?id=" + id));

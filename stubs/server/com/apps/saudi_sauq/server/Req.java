@@ -34,6 +34,7 @@ public class Req {
     public final String path;
     public final String lang;
     public final Store store;
+    public final String body;
     public final List<Upload> uploads = new ArrayList<>();
     private final HttpUrl url;
     private final Map<String, List<String>> fields = new LinkedHashMap<>();
@@ -45,7 +46,7 @@ public class Req {
         String lang = request.getHeader("lang");
         this.lang = "en".equals(lang) ? "en" : "ar";
         String type = request.getHeader("Content-Type");
-        String body = request.getBody().readString(StandardCharsets.ISO_8859_1);
+        body = request.getBody().readString(StandardCharsets.ISO_8859_1);
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             for (String pair : body.split("&")) {
                 int eq = pair.indexOf('=');

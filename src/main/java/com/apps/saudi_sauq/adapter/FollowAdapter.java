@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.databinding.LoadMoreBinding;
 import com.apps.saudi_sauq.databinding.FollowRowBinding;
+import com.apps.saudi_sauq.model.AdsModel;
 import com.apps.saudi_sauq.model.FollowersDataModel;
 import com.apps.saudi_sauq.uis.activity_followers.FollowersActivity;
 
@@ -45,6 +46,7 @@ public class FollowAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof MyHolder) {
             MyHolder myHolder = (MyHolder) holder;
             myHolder.binding.setModel(list.get(position));
+            myHolder.itemView.setOnClickListener(view -> ((FollowersActivity) context).setItemAds(new AdsModel(list.get(myHolder.getAdapterPosition()).getAdvertisement_id() + "")));
             myHolder.binding.btnUnfollow.setOnClickListener(view -> ((FollowersActivity) context).deleteFollow(list.get(myHolder.getAdapterPosition()), myHolder.getAdapterPosition()));
         }
     }

@@ -17,28 +17,36 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fltime1, 3);
-        sViewsWithIds.put(R.id.fltime2, 4);
+        sViewsWithIds.put(R.id.fltime1, 5);
+        sViewsWithIds.put(R.id.fltime2, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public AppoinmentRowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AppoinmentRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[2]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.FrameLayout) bindings[6]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.switch1.setTag(null);
         setRootTag(root);
         // listeners
@@ -114,6 +122,8 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
         com.apps.saudi_sauq.model.TimeModel model = mModel;
         java.lang.String day = mDay;
         boolean modelStatusEqualsJavaLangStringOpen = false;
+        java.lang.String modelFrom = null;
+        java.lang.String modelTo = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 java.lang.String modelStatus = null;
@@ -121,6 +131,10 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
                 if (model != null) {
                     // read model.status
                     modelStatus = model.getStatus();
+                    // read model.from
+                    modelFrom = model.getFrom();
+                    // read model.to
+                    modelTo = model.getTo();
                 }
 
                 if (modelStatus != null) {
@@ -135,6 +149,8 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTo);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switch1, modelStatusEqualsJavaLangStringOpen);
         }
     }

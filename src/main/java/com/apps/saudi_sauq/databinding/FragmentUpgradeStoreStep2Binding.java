@@ -45,6 +45,9 @@ public abstract class FragmentUpgradeStoreStep2Binding extends ViewDataBinding {
   public final LinearLayout llNeighbourHoods;
 
   @NonNull
+  public final LinearLayout llPackage;
+
+  @NonNull
   public final FrameLayout loader;
 
   @NonNull
@@ -65,6 +68,9 @@ public abstract class FragmentUpgradeStoreStep2Binding extends ViewDataBinding {
   @NonNull
   public final TextView tvNeighbourHood;
 
+  @NonNull
+  public final TextView tvPackage;
+
   @Bindable
   protected UpgradeStoreModel mModel;
 
@@ -74,9 +80,9 @@ public abstract class FragmentUpgradeStoreStep2Binding extends ViewDataBinding {
   protected FragmentUpgradeStoreStep2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       Button back, FrameLayout flLicensePhoto, FrameLayout flLogoImage, ImageView licenseIcon,
       RoundedImageView licenseImage, LinearLayout llAddress, LinearLayout llCity,
-      LinearLayout llNeighbourHoods, FrameLayout loader, ImageView logoIcon,
+      LinearLayout llNeighbourHoods, LinearLayout llPackage, FrameLayout loader, ImageView logoIcon,
       RoundedImageView logoImage, Button start, TextView tvAddress, TextView tvCity,
-      TextView tvNeighbourHood) {
+      TextView tvNeighbourHood, TextView tvPackage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.flLicensePhoto = flLicensePhoto;
@@ -86,6 +92,7 @@ public abstract class FragmentUpgradeStoreStep2Binding extends ViewDataBinding {
     this.llAddress = llAddress;
     this.llCity = llCity;
     this.llNeighbourHoods = llNeighbourHoods;
+    this.llPackage = llPackage;
     this.loader = loader;
     this.logoIcon = logoIcon;
     this.logoImage = logoImage;
@@ -93,6 +100,7 @@ public abstract class FragmentUpgradeStoreStep2Binding extends ViewDataBinding {
     this.tvAddress = tvAddress;
     this.tvCity = tvCity;
     this.tvNeighbourHood = tvNeighbourHood;
+    this.tvPackage = tvPackage;
   }
 
   public abstract void setModel(@Nullable UpgradeStoreModel model);

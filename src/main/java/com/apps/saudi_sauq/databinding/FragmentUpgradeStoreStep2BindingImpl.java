@@ -30,6 +30,8 @@ public class FragmentUpgradeStoreStep2BindingImpl extends FragmentUpgradeStoreSt
         sViewsWithIds.put(R.id.llAddress, 15);
         sViewsWithIds.put(R.id.back, 16);
         sViewsWithIds.put(R.id.loader, 17);
+        sViewsWithIds.put(R.id.llPackage, 18);
+        sViewsWithIds.put(R.id.tvPackage, 19);
     }
     @NonNull
     private final android.widget.FrameLayout rootLayout;
@@ -56,7 +58,7 @@ public class FragmentUpgradeStoreStep2BindingImpl extends FragmentUpgradeStoreSt
         };
 
     public FragmentUpgradeStoreStep2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentUpgradeStoreStep2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -68,6 +70,7 @@ public class FragmentUpgradeStoreStep2BindingImpl extends FragmentUpgradeStoreSt
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[18]
             , (android.widget.FrameLayout) bindings[17]
             , (android.widget.ImageView) bindings[12]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[11]
@@ -75,6 +78,7 @@ public class FragmentUpgradeStoreStep2BindingImpl extends FragmentUpgradeStoreSt
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[19]
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);

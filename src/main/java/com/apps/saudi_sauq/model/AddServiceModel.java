@@ -1,10 +1,13 @@
 package com.apps.saudi_sauq.model;
 
+import android.content.Context;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.apps.saudi_sauq.BR;
+import com.apps.saudi_sauq.R;
 
 import java.io.Serializable;
 
@@ -14,6 +17,12 @@ public class AddServiceModel extends BaseObservable implements Serializable {
     private String service_type_id = "";
     public ObservableField<String> error_title = new ObservableField<>();
     public ObservableField<String> error_description = new ObservableField<>();
+
+    public boolean isDataValid(Context context) {
+        error_title.set(title.trim().isEmpty() ? context.getString(R.string.field_required) : null);
+        error_description.set(description.trim().isEmpty() ? context.getString(R.string.field_required) : null);
+        return error_title.get() == null && error_description.get() == null;
+    }
 
     @Bindable
     public String getTitle() {

@@ -12,10 +12,15 @@ public class FollowersDataModel extends StatusResponse implements Serializable {
 
     public static class Data implements Serializable {
         private int id;
+        private int advertisement_id;
         private UserModel.Data user;
 
         public int getId() {
             return id;
+        }
+
+        public int getAdvertisement_id() {
+            return advertisement_id;
         }
 
         public UserModel.Data getUser() {

@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class TimeModel implements Serializable {
     private int day;
     private String status;
+    private String from;
+    private String to;
 
     public int getDay() {
         return day;
@@ -16,5 +18,21 @@ public class TimeModel implements Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getFrom() {
+        return from;
+    }
+
+    public void setFrom(String from) {
+        this.from = from;
+    }
+
+    public String getTo() {
+        return to;
+    }
+
+    public void setTo(String to) {
+        this.to = to;
     }
 }

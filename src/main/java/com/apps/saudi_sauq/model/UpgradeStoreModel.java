@@ -22,6 +22,14 @@ public class UpgradeStoreModel extends BaseObservable implements Serializable {
     private String neighbourhoodName = "";
     private String street = "";
     private String address = "";
+    private String licenseImage = "";
+    private String logoImage = "";
+    private int category_id;
+    private int city_id;
+    private int neighborhood_id;
+    private int package_id;
+    private double lat;
+    private double lng;
 
     @Bindable
     public boolean isStep1Valid() {
@@ -31,7 +39,8 @@ public class UpgradeStoreModel extends BaseObservable implements Serializable {
 
     @Bindable
     public boolean isStep2Valid() {
-        return !cityName.isEmpty() && !neighbourhoodName.isEmpty() && !address.trim().isEmpty();
+        return !cityName.isEmpty() && !neighbourhoodName.isEmpty() && !address.trim().isEmpty()
+                && !licenseImage.isEmpty() && !logoImage.isEmpty();
     }
 
     @Bindable
@@ -163,5 +172,71 @@ public class UpgradeStoreModel extends BaseObservable implements Serializable {
         this.respEmail = respEmail;
         notifyPropertyChanged(BR.respEmail);
         notifyPropertyChanged(BR.step1Valid);
+    }
+
+    public String getLicenseImage() {
+        return licenseImage;
+    }
+
+    public void setLicenseImage(String licenseImage) {
+        this.licenseImage = licenseImage;
+        notifyPropertyChanged(BR.step2Valid);
+    }
+
+    public String getLogoImage() {
+        return logoImage;
+    }
+
+    public void setLogoImage(String logoImage) {
+        this.logoImage = logoImage;
+        notifyPropertyChanged(BR.step2Valid);
+    }
+
+    public int getCategory_id() {
+        return category_id;
+    }
+
+    public void setCategory_id(int category_id) {
+        this.category_id = category_id;
+    }
+
+    public int getCity_id() {
+        return city_id;
+    }
+
+    public void setCity_id(int city_id) {
+        this.city_id = city_id;
+    }
+
+    public int getNeighborhood_id() {
+        return neighborhood_id;
+    }
+
+    public void setNeighborhood_id(int neighborhood_id) {
+        this.neighborhood_id = neighborhood_id;
+    }
+
+    public int getPackage_id() {
+        return package_id;
+    }
+
+    public void setPackage_id(int package_id) {
+        this.package_id = package_id;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public double getLng() {
+        return lng;
+    }
+
+    public void setLng(double lng) {
+        this.lng = lng;
     }
 }

@@ -8,12 +8,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.apps.saudi_sauq.model.CategoryModel;
 import com.apps.saudi_sauq.model.StoreSignUpModel;
+import com.apps.saudi_sauq.model.UpgradeStoreModel;
 import com.apps.saudi_sauq.model.UserModel;
+import com.apps.saudi_sauq.share.Common;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A store's sign-up: step 1 picks its category and place, step 2 (its own instance) signs up. */
+import okhttp3.RequestBody;
+
+/**
+ * A store's sign-up: step 1 picks its category and place, step 2 (its own instance) signs up. A user's
+ * upgrade to a store uses one instance for both steps.
+ */
 public class StoreSignUpMvvm extends LocationMvvm {
     private MutableLiveData<Boolean> isLoadingInstance = new MutableLiveData<>();
     private MutableLiveData<List<CategoryModel>> storeCategoriesInstance = new MutableLiveData<>();
@@ -52,5 +59,22 @@ public class StoreSignUpMvvm extends LocationMvvm {
                 onUpgradeSuccess.setValue(body);
             }
         });
+    }
+
+    public void upgrade(Context context, UpgradeStoreModel model, int userId) {
+        callWithDialog(context, api().upgradeMarket(text(userId), text(model.getStoreName()), text(model.getCategory_id()),
+                text(model.getStorePhone()), text(model.getStoreEmail()), text(model.getRespName()), text(model.getRespPos()),
+                text(model.getRespPhone()), text(model.getRespEmail()), text(model.getCity_id()), text(model.getNeighborhood_id()),
+                text(model.getAddress()), text(model.getLat()), text(model.getLng()), text(model.getPackage_id()),
+                Common.getMultiPartFromPath(model.getLicenseImage(), "file1"),
+                Common.getMultiPartFromPath(model.getLogoImage(), "file2")), body -> {
+            if (body != null) {
+                onUpgradeSuccess.setValue(body);
+            }
+        });
+    }
+
+    private static RequestBody text(Object value) {
+        return Common.getRequestBodyText(String.valueOf(value));
     }
 }

@@ -89,6 +89,11 @@ public class AddServiceActivity extends BaseActivity {
             }
         });
 
+        binding.btnSend.setOnClickListener(view -> {
+            if (addServiceModel.isDataValid(this)) {
+                activityAddServiceMvvm.save(this, addServiceModel, userModel.getData().getId() + "", serviceModel);
+            }
+        });
 
         activityAddServiceMvvm.getServiceType(this, getLang());
 
