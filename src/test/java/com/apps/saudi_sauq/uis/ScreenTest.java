@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
+import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
+import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.server.Res;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.server.Views;
@@ -79,5 +84,38 @@ public abstract class ScreenTest extends StubServerTest {
         return insert("ads", "user_id", userId, "type", "normal", "status", "accept", "category_id", 1,
                 "sub_category_id", 11, "title", title, "content", title + " content", "price", "500",
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
+    }
+
+    /** Signs the stand-in's user in, kept as the app keeps a signed-in user. */
+    protected UserModel signIn(int id) {
+        UserModel user = new Gson().fromJson(Res.obj("code", 200, "data", Views.user(server.store(), id, "ar")), UserModel.class);
+        Preferences.getInstance().createUpdateUserData(app, user);
+        return user;
+    }
+
+    /** Home of the signed-in user with the profile tab open; its entries are clicked by id. */
+    protected HomeActivity profileTab(int userId) {
+        signIn(userId);
+        HomeActivity home = home();
+        home.findViewById(R.id.coordinator).findViewById(R.id.llProfile).performClick();
+        return home;
+    }
+
+    /** The form's field that shows the hint. */
+    protected static EditText field(View view, int hint) {
+        if (view instanceof EditText && view.getContext().getString(hint).equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected static void type(View form, int hint, String text) {
+        field(form, hint).setText(text);
     }
 }

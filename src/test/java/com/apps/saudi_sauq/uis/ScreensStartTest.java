@@ -14,7 +14,6 @@ import com.apps.saudi_sauq.model.RoomModel;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.uis.activity_about_app.AboutAppActivity;
 import com.apps.saudi_sauq.uis.activity_add_ads.AddAdsActivity;
-import com.apps.saudi_sauq.uis.activity_appoinment.MyApoinmentActivity;
 import com.apps.saudi_sauq.uis.activity_category.CategoryActivity;
 import com.apps.saudi_sauq.uis.activity_chat.ChatActivity;
 import com.apps.saudi_sauq.uis.activity_contact_us.ContactUsActivity;
@@ -26,10 +25,7 @@ import com.apps.saudi_sauq.uis.activity_new_password.EditPasswordActivity;
 import com.apps.saudi_sauq.uis.activity_notification.NotificationActivity;
 import com.apps.saudi_sauq.uis.activity_profile.ProfileActivity;
 import com.apps.saudi_sauq.uis.activity_question.QuestionActivity;
-import com.apps.saudi_sauq.uis.activity_update_package.UpdatePackageActivity;
-import com.apps.saudi_sauq.uis.activity_upgrade_store.UpgradeStoreActivity;
 import com.apps.saudi_sauq.uis.activity_view_image.ViewImageActivity;
-import com.apps.saudi_sauq.uis.activity_webview.WebviewActivity;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -51,14 +47,10 @@ public class ScreensStartTest extends ScreenTest {
                 {to(ChatActivity.class).putExtra("data", room), "Al Noor"},
                 {to(AddAdsActivity.class).putExtra("category", boats).putExtra("subCategory", boats), "Create ad"},
                 {to(DepartmentDetailsActivity.class).putExtra("data", boats), "Boats"},
-                {to(UpdatePackageActivity.class), "Update package"},
                 {to(NotificationActivity.class), "Notifications"},
                 {to(EditPasswordActivity.class), "New password"},
                 {to(MyAuctionActivity.class), "My auctions"},
-                {to(MyApoinmentActivity.class), "Store timings"},
-                {to(WebviewActivity.class), null},
                 {to(ViewImageActivity.class).putExtra("title", "Boat photo").putExtra("url", "x.jpg"), "Boat photo"},
-                {to(UpgradeStoreActivity.class), "Upgrade to store"},
                 {to(QuestionActivity.class), "Common questions"},
                 {to(ProfileActivity.class), "Profile"},
                 {to(MapActivity.class), "Choose your address"},

@@ -1,0 +1,34 @@
+package com.apps.saudi_sauq.uis.activity_followers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.model.AdsModel;
+import com.apps.saudi_sauq.uis.ScreenTest;
+import com.apps.saudi_sauq.uis.activity_ads_details.AdsDetailsActivity;
+import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+
+import org.junit.Test;
+
+public class FollowersActivityTest extends ScreenTest {
+
+    @Test
+    public void aUserUnfollowsAndARowOpensTheAdItFollowedFrom() {
+        HomeActivity home = profileTab(1);
+        home.findViewById(R.id.llFollowers).performClick();
+        FollowersActivity followers = start(FollowersActivity.class, started(home, FollowersActivity.class));
+        RecyclerView list = followers.findViewById(R.id.recViewAds);
+        assertEquals(3, rows(list).size());
+        assertTrue(rows(list).get(0).startsWith("Sara Khalid"));
+        click(list, 0, R.id.btnUnfollow);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        assertNull(server.store().find("follows", 3));
+
+        click(list, 0, 0);
+        assertEquals("7", ((AdsModel) started(followers, AdsDetailsActivity.class).getSerializableExtra("data")).getId());
+    }
+}
