@@ -94,6 +94,8 @@ public class ScreenBindingsTest {
         store.setCityName("Riyadh");
         store.setNeighbourhoodName("Olaya");
         store.setAddress("King Fahd road");
+        store.setLicenseImage("license.jpg");
+        store.setLogoImage("logo.jpg");
         upgrade.executePendingBindings();
         assertTrue(upgrade.start.isEnabled());
         assertEquals("King Fahd road", upgrade.tvAddress.getText().toString());

@@ -86,7 +86,7 @@ public class StepValidRulesTest {
     }
 
     @Test
-    public void upgradeStoreStep2NeedsCityNeighbourhoodAndAddress() {
+    public void upgradeStoreStep2NeedsCityNeighbourhoodAddressAndBothDocuments() {
         UpgradeStoreModel model = new UpgradeStoreModel();
         List<Integer> ids = listen(model);
         model.setCityName("Riyadh");
@@ -94,6 +94,10 @@ public class StepValidRulesTest {
         assertFalse(model.isStep2Valid());
 
         model.setAddress("King Fahd Road");
+        model.setLicenseImage("license.jpg");
+        assertFalse(model.isStep2Valid());
+
+        model.setLogoImage("logo.jpg");
         assertTrue(model.isStep2Valid());
         assertTrue(ids.contains(BR.step2Valid));
     }

@@ -29,6 +29,9 @@ public class AddServiceActivityTest extends ScreenTest {
         services.findViewById(R.id.tvAddService).performClick();
         AddServiceActivity form = start(AddServiceActivity.class, started(services, AddServiceActivity.class));
         View content = form.findViewById(android.R.id.content);
+        form.findViewById(R.id.btnSend).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Field required", String.valueOf(field(content, R.string.description).getError()));
         type(content, R.string.description, "Tyres fitted while you wait");
         form.findViewById(R.id.btnSend).performClick();
         shadowOf(Looper.getMainLooper()).idle();
