@@ -61,6 +61,7 @@ public class UpgradeStoreActivityTest extends ScreenTest {
             assertFalse(start.isEnabled());
             step2.findViewById(document).performClick();
             File image = File.createTempFile("document", ".jpg");
+            image.deleteOnExit();
             Files.write(image.toPath(), new byte[]{1, 2, 3});
             Intent chooser = shadowOf(upgrade).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
