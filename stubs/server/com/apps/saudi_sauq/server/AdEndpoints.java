@@ -86,6 +86,7 @@ final class AdEndpoints {
         String rate = q.p("rate") == null || q.p("rate").isEmpty() ? "0" : q.p("rate");
         q.store.insert("comments", obj("advertisement_id", i(ad, "id"), "user_id", q.i("user_id"), "rate", rate,
                 "comment", q.p("comment"), "created_at", Store.today()));
+        NotificationEndpoints.notify(q.store, i(ad, "user_id"), q.i("user_id"), "comment", q.p("comment"));
         return ok(null);
     }
 
@@ -112,6 +113,7 @@ final class AdEndpoints {
         }
         q.store.insert("bids", obj("advertisement_id", i(ad, "id"), "user_id", q.i("user_id"),
                 "value", q.p("auction_value"), "created_at", Store.today()));
+        NotificationEndpoints.notify(q.store, i(ad, "user_id"), q.i("user_id"), "bid", q.p("auction_value"));
         return ok(null);
     }
 
@@ -124,6 +126,9 @@ final class AdEndpoints {
         List<JsonObject> rows = q.store.where(table, r -> i(r, "user_id") == user && i(r, key) == id);
         if (rows.isEmpty()) {
             q.store.insert(table, obj("user_id", user, key, id, "advertisement_id", q.i("advertisement_id")));
+            if (table.equals("follows")) {
+                NotificationEndpoints.notify(q.store, id, user, "follow", null);
+            }
         } else {
             q.store.delete(table, rows.get(0));
         }

@@ -46,7 +46,8 @@ final class CatalogEndpoints {
         List<JsonObject> last = Views.publicAds(q.store, a -> true);
         return ok(obj("categories", categories(q, 0), "market_categories", Res.arr(markets),
                 "last_advertisements", Views.ads(q.store, last.subList(0, Math.min(10, last.size())), q.lang, 0),
-                "unread_notification_count", 0, "unread_rooms_msg", 0));
+                "unread_notification_count", NotificationEndpoints.unread(q.store, q.i("user_id")),
+                "unread_rooms_msg", ChatEndpoints.unread(q.store, q.i("user_id"))));
     }
 
     private static List<JsonObject> categories(Req q, int parent) {

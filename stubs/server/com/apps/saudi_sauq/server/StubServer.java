@@ -35,7 +35,8 @@ public class StubServer {
             AccountEndpoints::register,
             StoreEndpoints::register,
             ChatEndpoints::register,
-            SettingEndpoints::register);
+            SettingEndpoints::register,
+            NotificationEndpoints::register);
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Handler> routes = new HashMap<>();

@@ -1,10 +1,13 @@
 package com.apps.saudi_sauq.model;
 
+import android.content.Context;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import com.apps.saudi_sauq.BR;
+import com.apps.saudi_sauq.R;
 
 import java.io.Serializable;
 
@@ -19,6 +22,17 @@ public class ContactUsModel extends BaseObservable implements Serializable {
     public ObservableField<String> error_email = new ObservableField<>();
     public ObservableField<String> error_subject = new ObservableField<>();
     public ObservableField<String> error_message = new ObservableField<>();
+
+    public boolean isDataValid(Context context) {
+        String required = context.getString(R.string.field_required);
+        error_name.set(name.trim().isEmpty() ? required : null);
+        error_phone.set(phone.trim().isEmpty() ? required : null);
+        error_email.set(email.trim().isEmpty() ? required : null);
+        error_subject.set(subject.trim().isEmpty() ? required : null);
+        error_message.set(message.trim().isEmpty() ? required : null);
+        return error_name.get() == null && error_phone.get() == null && error_email.get() == null
+                && error_subject.get() == null && error_message.get() == null;
+    }
 
     @Bindable
     public String getName() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.apps.saudi_sauq.model.AdsModel;
 import com.apps.saudi_sauq.model.HomModel;
 import com.apps.saudi_sauq.model.UserModel;
+import com.apps.saudi_sauq.preferences.Preferences;
 
 import io.paperdb.Paper;
 
@@ -55,7 +56,7 @@ public class HomeMvvm extends AdsListMvvm {
             homeData = new MutableLiveData<>();
         }
         loading(true);
-        call(api().getHome(lang), body -> {
+        call(api().getHome(lang, userId(Preferences.getInstance().getUserData(getApplication()))), body -> {
             loading(false);
             if (body != null && body.getData() != null) {
                 homeData.setValue(body.getData());

@@ -104,7 +104,7 @@ public interface Service {
             , @Query("city_id") String city_id);
 
     @GET("home")
-    Single<Response<HomeDataModel>> getHome(@Header("lang") String lang);
+    Single<Response<HomeDataModel>> getHome(@Header("lang") String lang, @Query("user_id") String user_id);
 
     @GET("notifications")
     Single<Response<NotificationDataModel>> getNotifications(@Query("user_id") String user_id

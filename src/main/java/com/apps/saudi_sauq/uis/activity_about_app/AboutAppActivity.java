@@ -1,6 +1,9 @@
 package com.apps.saudi_sauq.uis.activity_about_app;
 
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -36,5 +39,12 @@ public class AboutAppActivity extends BaseActivity {
             title = R.string.store_membership;
         }
         setUpToolbar(binding.toolbar, getString(title), R.color.white, R.color.black);
+        binding.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                binding.progBar.setVisibility(View.GONE);
+            }
+        });
+        binding.webView.loadUrl(url);
     }
 }
