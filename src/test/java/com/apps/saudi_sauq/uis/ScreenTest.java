@@ -11,7 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.saudi_sauq.model.StoreCategoryModel;
+import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
+import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.server.Res;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.server.Views;
@@ -79,5 +81,11 @@ public abstract class ScreenTest extends StubServerTest {
         return insert("ads", "user_id", userId, "type", "normal", "status", "accept", "category_id", 1,
                 "sub_category_id", 11, "title", title, "content", title + " content", "price", "500",
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
+    }
+
+    /** Signs the seeded user in as the login does: the user kept through Preferences. */
+    protected void signIn(int id) {
+        Preferences.getInstance().createUpdateUserData(app,
+                new Gson().fromJson(Res.obj("data", Views.user(server.store(), id, "ar")), UserModel.class));
     }
 }
