@@ -8,8 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.adapter.MyPagerAdapter;
+import com.apps.saudi_sauq.databinding.FragmentHomeBinding;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
 import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
@@ -87,5 +92,11 @@ public abstract class ScreenTest extends StubServerTest {
     protected void signIn(int id) {
         Preferences.getInstance().createUpdateUserData(app,
                 new Gson().fromJson(Res.obj("data", Views.user(server.store(), id, "ar")), UserModel.class));
+    }
+
+    /** The binding of the home tab, which holds the unread counts. */
+    protected static FragmentHomeBinding homeTab(HomeActivity home) {
+        ViewPager pager = home.findViewById(R.id.pager);
+        return DataBindingUtil.getBinding(((MyPagerAdapter) pager.getAdapter()).getItem(0).getView());
     }
 }

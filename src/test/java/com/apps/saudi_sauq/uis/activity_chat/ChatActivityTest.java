@@ -11,10 +11,8 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.saudi_sauq.R;
-import com.apps.saudi_sauq.adapter.MyPagerAdapter;
 import com.apps.saudi_sauq.databinding.ChatImageRightRowBinding;
 import com.apps.saudi_sauq.databinding.ChatMessageLeftRowBinding;
 import com.apps.saudi_sauq.databinding.ChatMessageRightRowBinding;
@@ -35,14 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 public class ChatActivityTest extends ScreenTest {
-
-    /** The home tab's binding once the home data gave it the unread messages. */
-    public static FragmentHomeBinding homeTab(HomeActivity home) {
-        ViewPager pager = home.findViewById(R.id.pager);
-        FragmentHomeBinding tab = DataBindingUtil.getBinding(((MyPagerAdapter) pager.getAdapter()).getItem(0).getView());
-        await(() -> home.findViewById(R.id.loading).getVisibility() != android.view.View.VISIBLE);
-        return tab;
-    }
 
     private static Class<?> rowType(RecyclerView list, int position) {
         click(list, position, 0);
