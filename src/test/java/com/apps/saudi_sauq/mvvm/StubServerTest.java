@@ -7,11 +7,15 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.server.StubServer;
 import com.google.gson.Gson;
 
+import io.paperdb.Paper;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -32,11 +36,18 @@ public abstract class StubServerTest {
     public void startServer() throws Exception {
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
+        // statics that outlive a test in Robolectric's sandbox: the view models' factory keeps the first
+        // test's Application, and Paper its book (the language; emptied after each test)
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        Paper.init(app);
+        Paper.book().destroy();
     }
 
     /** Runs the main looper until the condition holds (answers arrive on it). */

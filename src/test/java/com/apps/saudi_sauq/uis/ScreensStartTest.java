@@ -43,6 +43,7 @@ public class ScreensStartTest extends ScreenTest {
 
     @Test
     public void eachIsDeclaredAndStartsWithItsLayoutBoundShowingWhatItsExtrasSay() throws Exception {
+        signIn(1);
         Gson gson = new Gson();
         CategoryModel boats = gson.fromJson("{\"id\":40,\"trans\":{\"title\":\"Boats\"}}", CategoryModel.class);
         RoomModel room = gson.fromJson("{\"id\":1,\"other_user\":{\"id\":3,\"full_name\":\"Al Noor\"}}", RoomModel.class);
