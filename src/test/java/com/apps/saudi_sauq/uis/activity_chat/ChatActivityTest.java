@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 public class ChatActivityTest extends ScreenTest {
 
+    /** The binding type of the row, laid out by a click on it (chat rows take no clicks). */
     private static Class<?> rowType(RecyclerView list, int position) {
         click(list, position, 0);
         return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView).getClass().getSuperclass();
