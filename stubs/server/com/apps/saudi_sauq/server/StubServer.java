@@ -36,6 +36,7 @@ public class StubServer {
             StoreEndpoints::register,
             ChatEndpoints::register,
             SettingEndpoints::register,
+            NotificationEndpoints::register,
             MyStoreEndpoints::register);
 
     private final MockWebServer server = new MockWebServer();

@@ -10,9 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.adapter.MyPagerAdapter;
+import com.apps.saudi_sauq.databinding.FragmentHomeBinding;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
 import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
@@ -86,11 +90,17 @@ public abstract class ScreenTest extends StubServerTest {
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
     }
 
-    /** Signs the stand-in's user in, kept as the app keeps a signed-in user. */
+    /** Signs the seeded user in as the login does: the user kept through Preferences. */
     protected UserModel signIn(int id) {
-        UserModel user = new Gson().fromJson(Res.obj("code", 200, "data", Views.user(server.store(), id, "ar")), UserModel.class);
+        UserModel user = new Gson().fromJson(Res.obj("data", Views.user(server.store(), id, "ar")), UserModel.class);
         Preferences.getInstance().createUpdateUserData(app, user);
         return user;
+    }
+
+    /** The binding of the home tab, which holds the unread counts. */
+    protected static FragmentHomeBinding homeTab(HomeActivity home) {
+        ViewPager pager = home.findViewById(R.id.pager);
+        return DataBindingUtil.getBinding(((MyPagerAdapter) pager.getAdapter()).getItem(0).getView());
     }
 
     /** Home of the signed-in user with the profile tab open; its entries are clicked by id. */
