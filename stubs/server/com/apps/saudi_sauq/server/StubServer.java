@@ -36,6 +36,8 @@ public class StubServer {
             StoreEndpoints::register,
             ChatEndpoints::register,
             SettingEndpoints::register,
+            NotificationEndpoints::register,
+            MyStoreEndpoints::register,
             LoginEndpoints::register,
             GeocodeEndpoints::register);
 

@@ -6,16 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.adapter.MyPagerAdapter;
+import com.apps.saudi_sauq.databinding.FragmentHomeBinding;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
 import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
@@ -29,7 +30,6 @@ import com.apps.saudi_sauq.uis.activity_store_department_details.StoreDepartment
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -99,42 +99,51 @@ public abstract class ScreenTest extends StubServerTest {
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
     }
 
-    /** Signs the stand-in's user in as the login does: the user is stored with the app's preferences. */
-    protected UserModel signIn(int userId) {
-        UserModel user = new Gson().fromJson(Res.obj("code", 200, "data", Views.user(server.store(), userId, "ar")), UserModel.class);
+    /** Signs the seeded user in as the login does: the user kept through Preferences. */
+    protected UserModel signIn(int id) {
+        UserModel user = new Gson().fromJson(Res.obj("data", Views.user(server.store(), id, "ar")), UserModel.class);
         Preferences.getInstance().createUpdateUserData(app, user);
         return user;
     }
 
-    /** Types the texts into the screen's text fields in their order; null skips a field. */
-    protected static void fill(View view, String... texts) {
-        List<EditText> fields = fields(view);
-        for (int i = 0; i < texts.length; i++) {
-            if (texts[i] != null) {
-                fields.get(i).setText(texts[i]);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The binding of the home tab, which holds the unread counts. */
+    protected static FragmentHomeBinding homeTab(HomeActivity home) {
+        ViewPager pager = home.findViewById(R.id.pager);
+        return DataBindingUtil.getBinding(((MyPagerAdapter) pager.getAdapter()).getItem(0).getView());
     }
 
-    /** The text fields under the view, in their order. */
-    protected static List<EditText> fields(View view) {
-        List<EditText> fields = new ArrayList<>();
-        if (view instanceof EditText) {
-            fields.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                fields.addAll(fields(((ViewGroup) view).getChildAt(i)));
+    /** Home of the signed-in user with the profile tab open; its entries are clicked by id. */
+    protected HomeActivity profileTab(int userId) {
+        signIn(userId);
+        HomeActivity home = home();
+        home.findViewById(R.id.coordinator).findViewById(R.id.llProfile).performClick();
+        return home;
+    }
+
+    /** The form's field that shows the hint. */
+    protected static EditText field(View view, int hint) {
+        if (view instanceof EditText && view.getContext().getString(hint).equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
             }
         }
-        return fields;
+        return null;
+    }
+
+    protected static void type(View form, int hint, String text) {
+        field(form, hint).setText(text);
     }
 
     /** Logs in on the login screen that the intent opens, over the screen that opened it; returns it finished. */
     protected static LoginActivity logIn(Intent intent, String name, String password) {
         LoginActivity login = start(LoginActivity.class, intent);
         shadowOf(login).setIsTaskRoot(false);
-        fill(login.findViewById(android.R.id.content), name, password);
+        type(login.findViewById(android.R.id.content), R.string.user_name_or_email, name);
+        type(login.findViewById(android.R.id.content), R.string.password, password);
         login.findViewById(R.id.btnLogin).performClick();
         await(login::isFinishing);
         return login;

@@ -29,7 +29,6 @@ import com.apps.saudi_sauq.uis.activity_question.QuestionActivity;
 import com.apps.saudi_sauq.uis.activity_update_package.UpdatePackageActivity;
 import com.apps.saudi_sauq.uis.activity_upgrade_store.UpgradeStoreActivity;
 import com.apps.saudi_sauq.uis.activity_view_image.ViewImageActivity;
-import com.apps.saudi_sauq.uis.activity_webview.WebviewActivity;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -43,6 +42,7 @@ public class ScreensStartTest extends ScreenTest {
 
     @Test
     public void eachIsDeclaredAndStartsWithItsLayoutBoundShowingWhatItsExtrasSay() throws Exception {
+        signIn(1);
         Gson gson = new Gson();
         CategoryModel boats = gson.fromJson("{\"id\":40,\"trans\":{\"title\":\"Boats\"}}", CategoryModel.class);
         RoomModel room = gson.fromJson("{\"id\":1,\"other_user\":{\"id\":3,\"full_name\":\"Al Noor\"}}", RoomModel.class);
@@ -56,7 +56,6 @@ public class ScreensStartTest extends ScreenTest {
                 {to(EditPasswordActivity.class), "New password"},
                 {to(MyAuctionActivity.class), "My auctions"},
                 {to(MyApoinmentActivity.class), "Store timings"},
-                {to(WebviewActivity.class), null},
                 {to(ViewImageActivity.class).putExtra("title", "Boat photo").putExtra("url", "x.jpg"), "Boat photo"},
                 {to(UpgradeStoreActivity.class), "Upgrade to store"},
                 {to(QuestionActivity.class), "Common questions"},

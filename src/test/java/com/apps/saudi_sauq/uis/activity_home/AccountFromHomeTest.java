@@ -38,7 +38,8 @@ public class AccountFromHomeTest extends ScreenTest {
         assertNull(Preferences.getInstance().getUserData(app));
         // home is gone, so nothing waits for the login: it opens home itself
         LoginActivity login = start(LoginActivity.class, started(home, LoginActivity.class));
-        fill(login.findViewById(android.R.id.content), "ahmed", "123456");
+        type(login.findViewById(android.R.id.content), R.string.user_name_or_email, "ahmed");
+        type(login.findViewById(android.R.id.content), R.string.password, "123456");
         login.findViewById(R.id.btnLogin).performClick();
         await(login::isFinishing);
         started(login, HomeActivity.class);

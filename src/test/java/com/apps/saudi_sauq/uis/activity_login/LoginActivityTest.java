@@ -8,14 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -29,19 +26,18 @@ public class LoginActivityTest extends ScreenTest {
         LoginActivity login = start(LoginActivity.class, started(home, LoginActivity.class));
         shadowOf(login).setIsTaskRoot(false);
         View content = login.findViewById(android.R.id.content);
-        List<EditText> fields = fields(content);
-
         login.findViewById(R.id.btnLogin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Field required", fields.get(0).getError().toString());
+        assertEquals("Field required", field(content, R.string.user_name_or_email).getError().toString());
 
-        fill(content, "ahmed", "654321");
+        type(content, R.string.user_name_or_email, "ahmed");
+        type(content, R.string.password, "654321");
         login.findViewById(R.id.btnLogin).performClick();
         await(() -> "the user name or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertNull(Preferences.getInstance().getUserData(app));
 
-        fill(content, null, "123456");
+        type(content, R.string.password, "123456");
         login.findViewById(R.id.btnLogin).performClick();
         await(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());

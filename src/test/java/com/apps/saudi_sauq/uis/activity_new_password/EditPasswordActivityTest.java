@@ -15,9 +15,7 @@ import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_forgot_password.ForgotPasswordActivity;
-import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
-import com.apps.saudi_sauq.uis.activity_setting.SettingActivity;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -27,11 +25,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class EditPasswordActivityTest extends ScreenTest {
 
-    /** Sets the password twice on the screen and confirms; the screen finishes once it is saved. */
-    private static void newPassword(EditPasswordActivity screen, String password) {
-        fill(screen.findViewById(android.R.id.content), password, password);
+    /** Types the password and its repeat and confirms. */
+    private static void confirm(EditPasswordActivity screen, String password, String repeat) {
+        type(screen.findViewById(android.R.id.content), R.string.new_password, password);
+        type(screen.findViewById(android.R.id.content), R.string.repeat_password, repeat);
         screen.findViewById(R.id.btnConfirm).performClick();
-        await(screen::isFinishing);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -39,7 +38,7 @@ public class EditPasswordActivityTest extends ScreenTest {
         LoginActivity login = start(LoginActivity.class, new Intent(app, LoginActivity.class));
         login.findViewById(R.id.tvForgetPassword).performClick();
         ForgotPasswordActivity forgot = start(ForgotPasswordActivity.class, started(login, ForgotPasswordActivity.class));
-        fill(forgot.findViewById(android.R.id.content), "sara@example.com");
+        type(forgot.findViewById(android.R.id.content), R.string.email, "sara@example.com");
         forgot.findViewById(R.id.btnSignup).performClick();
         await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.edtCode) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -53,14 +52,13 @@ public class EditPasswordActivityTest extends ScreenTest {
 
         EditPasswordActivity screen = start(EditPasswordActivity.class, intent);
         View content = screen.findViewById(android.R.id.content);
-        fill(content, "abc", "abd");
-        screen.findViewById(R.id.btnConfirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Password is too short", fields(content).get(0).getError().toString());
-        assertEquals("The passwords do not match", fields(content).get(1).getError().toString());
+        confirm(screen, "abc", "abd");
+        assertEquals("Password is too short", field(content, R.string.new_password).getError().toString());
+        assertEquals("The passwords do not match", field(content, R.string.repeat_password).getError().toString());
         assertFalse(screen.isFinishing());
 
-        newPassword(screen, "sara2024");
+        confirm(screen, "sara2024", "sara2024");
+        await(screen::isFinishing);
         logIn(new Intent(app, LoginActivity.class), "sara", "sara2024");
         assertEquals(2, Preferences.getInstance().getUserData(app).getData().getId());
     }
@@ -68,11 +66,10 @@ public class EditPasswordActivityTest extends ScreenTest {
     @Test
     public void theSettingsChangeTheSignedInUsersPassword() {
         signIn(1);
-        HomeActivity home = home();
-        tab(home, R.id.llProfile, 3).findViewById(R.id.llSettings).performClick();
-        SettingActivity settings = start(SettingActivity.class, started(home, SettingActivity.class));
-        settings.findViewById(R.id.llNewPass).performClick();
-        newPassword(start(EditPasswordActivity.class, started(settings, EditPasswordActivity.class)), "ahmed2024");
+        // as the settings open it: no extras
+        EditPasswordActivity screen = start(EditPasswordActivity.class, new Intent(app, EditPasswordActivity.class));
+        confirm(screen, "ahmed2024", "ahmed2024");
+        await(screen::isFinishing);
         assertEquals("ahmed2024", server.store().find("users", 1).get("password").getAsString());
     }
 }

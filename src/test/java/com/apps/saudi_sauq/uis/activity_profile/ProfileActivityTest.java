@@ -36,7 +36,7 @@ public class ProfileActivityTest extends ScreenTest {
         Intent intent = started(profile, EditUserActivity.class);
         assertEquals(1, ((UserModel) intent.getSerializableExtra("data")).getData().getId());
         EditUserActivity edit = start(EditUserActivity.class, intent);
-        fill(edit.findViewById(android.R.id.content), "Ahmed Salem");
+        type(edit.findViewById(android.R.id.content), R.string.user_name, "Ahmed Salem");
         edit.findViewById(R.id.start).performClick();
         await(edit::isFinishing);
         shadowOf(profile).receiveResult(intent, shadowOf(edit).getResultCode(), null);

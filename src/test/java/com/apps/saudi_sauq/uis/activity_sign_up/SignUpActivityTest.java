@@ -18,6 +18,7 @@ import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
 import com.apps.saudi_sauq.uis.activity_verification_code.VerificationCodeActivity;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,14 +59,19 @@ public class SignUpActivityTest extends ScreenTest {
         SignUpActivity signUp = start(SignUpActivity.class, form);
         View content = signUp.findViewById(android.R.id.content);
         assertFalse(signUp.findViewById(R.id.btnSignup).isEnabled());
-        fill(content, "Huda", "Omar", "huda@example.com", "ahmed", "abcdef", "abcdef");
+        type(content, R.string.first_name, "Huda");
+        type(content, R.string.last_name, "Omar");
+        type(content, R.string.email, "huda@example.com");
+        type(content, R.string.user_name, "ahmed");
+        ((TextInputLayout) signUp.findViewById(R.id.tiPassword)).getEditText().setText("abcdef");
+        type(content, R.string.repeat_password, "abcdef");
         click(signUp.findViewById(R.id.btnSignup));
         assertEquals("I accept the terms and conditions", ShadowToast.getTextOfLatestToast());
         ((CheckBox) signUp.findViewById(R.id.checkbox)).setChecked(true);
         click(signUp.findViewById(R.id.btnSignup));
         await(() -> "the user name is taken".equals(ShadowToast.getTextOfLatestToast()));
 
-        fill(content, null, null, null, "huda");
+        type(content, R.string.user_name, "huda");
         click(signUp.findViewById(R.id.btnSignup));
         await(signUp::isFinishing);
         started(signUp, HomeActivity.class);
