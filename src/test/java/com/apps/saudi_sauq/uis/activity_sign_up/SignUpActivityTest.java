@@ -2,6 +2,7 @@ package com.apps.saudi_sauq.uis.activity_sign_up;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,9 +15,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.preferences.Preferences;
+import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
+import com.apps.saudi_sauq.uis.activity_sign_up_store.SignUpStoreActivity;
 import com.apps.saudi_sauq.uis.activity_verification_code.VerificationCodeActivity;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -81,5 +84,16 @@ public class SignUpActivityTest extends ScreenTest {
         Preferences.getInstance().clear(app);
         logIn(new Intent(app, LoginActivity.class), "huda", "abcdef");
         assertEquals(id, Preferences.getInstance().getUserData(app).getData().getId());
+    }
+
+    @Test
+    public void theStoreChoiceOpensTheStoreFormWithThePhone() {
+        VerificationCodeActivity verification = start(VerificationCodeActivity.class, new Intent(app, VerificationCodeActivity.class)
+                .putExtra("phone_code", "+966").putExtra("phone", "553334444"));
+        ((EditText) verification.findViewById(R.id.edtCode)).setText(PhoneVerification.lastCode("+966553334444"));
+        click(verification.findViewById(R.id.btnConfirm));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        SignUpStoreActivity store = start(SignUpStoreActivity.class, started(verification, SignUpStoreActivity.class));
+        assertTrue(RunApp.text(store.findViewById(android.R.id.content)).contains("553334444"));
     }
 }
