@@ -42,6 +42,7 @@ final class AdEndpoints {
         r.put("GET advertisement/my", q -> CatalogEndpoints.ads(q, mine(q)));
         r.put("GET user/favourites", q -> CatalogEndpoints.ads(q, Views.publicAds(q.store,
                 a -> Views.linked(q.store, "favourites", "user_id", q.i("user_id"), "advertisement_id", i(a, "id")))));
+        r.put("GET user/auctions", q -> ok(bids(q, q.store.where("bids", b -> i(b, "user_id") == q.i("user_id")))));
     }
 
     private static List<JsonObject> commentRows(Req q) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.databinding.CategoryRowBinding;
 import com.apps.saudi_sauq.model.CategoryModel;
+import com.apps.saudi_sauq.uis.activity_category.CategoryActivity;
 import com.apps.saudi_sauq.uis.activity_sub_category.SubCategoryActivity;
 
 import java.util.List;
@@ -42,6 +43,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         myHolder.itemView.setOnClickListener(view -> {
             if (context instanceof SubCategoryActivity) {
                 ((SubCategoryActivity) context).setSubCategory(list.get(myHolder.getAdapterPosition()));
+            } else if (context instanceof CategoryActivity) {
+                ((CategoryActivity) context).setCategory(list.get(myHolder.getAdapterPosition()));
             }
         });
     }

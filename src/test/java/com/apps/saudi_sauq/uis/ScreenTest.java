@@ -9,9 +9,14 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.adapter.MyPagerAdapter;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
+import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.mvvm.StubServerTest;
+import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.server.Res;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.server.Views;
@@ -79,5 +84,19 @@ public abstract class ScreenTest extends StubServerTest {
         return insert("ads", "user_id", userId, "type", "normal", "status", "accept", "category_id", 1,
                 "sub_category_id", 11, "title", title, "content", title + " content", "price", "500",
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
+    }
+
+    /** Clicks the bottom bar's button and gives the view of the tab it shows. */
+    protected static View tab(HomeActivity home, int id, int position) {
+        home.findViewById(R.id.coordinator).findViewById(id).performClick();
+        ViewPager pager = home.findViewById(R.id.pager);
+        assertEquals(position, pager.getCurrentItem());
+        return ((MyPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    /** Signs the seeded user in as the login does: the user kept in the preferences. */
+    protected void signIn(int id) {
+        Preferences.getInstance().createUpdateUserData(app,
+                new Gson().fromJson("{\"data\":" + Views.user(server.store(), id, "en") + "}", UserModel.class));
     }
 }

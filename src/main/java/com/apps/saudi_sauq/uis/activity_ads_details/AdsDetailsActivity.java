@@ -380,7 +380,7 @@ public class AdsDetailsActivity extends BaseActivity {
         binding.tvAddReport.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                activityAdDetailsMvvm.reportUser(getUserModel(),adsModel.getUser().getId()+"",getLang());
+                activityAdDetailsMvvm.reportUser(getUserModel(),adsDetailsModel.getBasic_data().getUser().getId()+"",getLang());
             }
         });
         binding.share.setOnClickListener(

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.adapter.AdsAdapter;
+import com.apps.saudi_sauq.adapter.SubDepartmentAdapter;
 import com.apps.saudi_sauq.databinding.ActivitySubDepartmentDetailsBinding;
 import com.apps.saudi_sauq.model.AdsModel;
 import com.apps.saudi_sauq.model.CategoryModel;
@@ -114,6 +115,10 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
         binding.recViewAds.setLayoutManager(new LinearLayoutManager(this));
         binding.recViewAds.setHasFixedSize(true);
         binding.recViewAds.setAdapter(adsAdapter);
+        SubDepartmentAdapter subDepartmentAdapter = new SubDepartmentAdapter(this, categoryModel.getId());
+        binding.recView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.recView.setAdapter(subDepartmentAdapter);
+        mvvm.getSubCategories().observe(this, subDepartmentAdapter::updateList);
 
         Disposable disposable = Observable.create((ObservableOnSubscribe<String>) emitter -> {
 
@@ -134,8 +139,8 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
             });
         })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .debounce(2, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(text -> {
                     mvvm.searchName = text;
                     String user_id = getUserModel()!=null?getUserModel().getData().getId()+"":"0";

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.databinding.ActivityViewImageBinding;
 import com.apps.saudi_sauq.uis.activity_base.BaseActivity;
+import com.bumptech.glide.Glide;
 
 public class ViewImageActivity extends BaseActivity {
     private ActivityViewImageBinding binding;
@@ -28,5 +29,6 @@ public class ViewImageActivity extends BaseActivity {
 
     private void initView() {
         setUpToolbar(binding.toolbar, title, R.color.white, R.color.black);
+        Glide.with(this).load(url).into(binding.image);
     }
 }

@@ -9,10 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.apps.saudi_sauq.R;
-import com.apps.saudi_sauq.adapter.MyPagerAdapter;
 import com.apps.saudi_sauq.model.CategoryModel;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_department_details.DepartmentDetailsActivity;
@@ -23,13 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 public class HomeActivityTest extends ScreenTest {
-
-    private static View tab(HomeActivity home, int id, int position) {
-        home.findViewById(R.id.coordinator).findViewById(id).performClick();
-        ViewPager pager = home.findViewById(R.id.pager);
-        assertEquals(position, pager.getCurrentItem());
-        return ((MyPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
 
     @Test
     public void theLauncherStartsHomeWhichShowsCategoriesStoreCategoriesAndTheLatestAds() {

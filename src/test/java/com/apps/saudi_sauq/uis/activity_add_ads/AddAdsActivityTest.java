@@ -1,0 +1,154 @@
+package com.apps.saudi_sauq.uis.activity_add_ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.databinding.FragmentAddAdsStep1Binding;
+import com.apps.saudi_sauq.databinding.FragmentAddAdsStep2Binding;
+import com.apps.saudi_sauq.server.Store;
+import com.apps.saudi_sauq.services.ServiceAddAd;
+import com.apps.saudi_sauq.uis.ScreenTest;
+import com.apps.saudi_sauq.uis.activity_category.CategoryActivity;
+import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+import com.apps.saudi_sauq.uis.activity_sub_category.SubCategoryActivity;
+import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class AddAdsActivityTest extends ScreenTest {
+
+    private static FragmentAddAdsStep1Binding step1(AddAdsActivity addAds) {
+        await(() -> addAds.getSupportFragmentManager().getFragments().size() == 2);
+        return DataBindingUtil.getBinding(addAds.getSupportFragmentManager().getFragments().get(0).getView());
+    }
+
+    private static FragmentAddAdsStep2Binding next(AddAdsActivity addAds, FragmentAddAdsStep1Binding step1) {
+        step1.btnNext.performClick();
+        Fragment step2 = addAds.getSupportFragmentManager().getFragments().get(1);
+        assertTrue(step2.isVisible());
+        return DataBindingUtil.getBinding(step2.getView());
+    }
+
+    private ServiceController<ServiceAddAd> upload(FragmentAddAdsStep2Binding step2) {
+        step2.checkbox.setChecked(true);
+        step2.createAd.performClick();
+        return Robolectric.buildService(ServiceAddAd.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void theFabPostsAnAdThroughCategorySubCategoryAndBothStepsWithANotificationToCancelIt() throws Exception {
+        signIn(1);
+        JsonObject boats = insert("categories", "parent_id", 0, "title", "Boats");
+        insert("categories", "parent_id", boats.get("id"), "title", "Sail boats");
+        HomeActivity home = home();
+        home.findViewById(R.id.fab).performClick();
+        Intent toCategory = started(home, CategoryActivity.class);
+        CategoryActivity category = start(CategoryActivity.class, toCategory);
+        RecyclerView categories = category.findViewById(R.id.recView);
+        click(categories, rows(categories).indexOf("Boats"), 0);
+        Intent toSub = started(category, SubCategoryActivity.class);
+        SubCategoryActivity sub = start(SubCategoryActivity.class, toSub);
+        click(sub.findViewById(R.id.recView), 0, 0);
+        shadowOf(category).receiveResult(toSub, Activity.RESULT_OK, shadowOf(sub).getResultIntent());
+        shadowOf(home).receiveResult(toCategory, Activity.RESULT_OK, shadowOf(category).getResultIntent());
+        AddAdsActivity addAds = start(AddAdsActivity.class, started(home, AddAdsActivity.class));
+
+        FragmentAddAdsStep1Binding step1 = step1(addAds);
+        assertEquals("Boats/Sail boats", step1.tvCatSubCat.getText().toString());
+        step1.btnNext.performClick();
+        assertEquals(app.getString(R.string.field_required), step1.getModel().error_name.get());
+        assertTrue(addAds.getSupportFragmentManager().getFragments().get(1).isHidden());
+        step1.getModel().setAd_name("Sail boat 30 ft");
+        step1.getModel().setDetails("Ready to sail");
+        step1.getModel().setRequire_price("90000");
+        FragmentAddAdsStep2Binding step2 = next(addAds, step1);
+        await(() -> !step2.getModel().getCityId().isEmpty());
+        step2.viaPhone.setChecked(true);
+        step2.checkbox.setChecked(true);
+        step2.createAd.performClick();
+        assertEquals(app.getString(R.string.ch_ad_main_img), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedService());
+
+        File image = new File(app.getCacheDir(), "boat.jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        step2.flMainImage.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
+        shadowOf(addAds).receiveResult(shadowOf(addAds).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        ServiceController<ServiceAddAd> service = upload(step2);
+        assertTrue(addAds.isFinishing());
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification progress = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals(app.getString(R.string.create_ad), shadowOf(progress).getContentTitle());
+        await(() -> app.getString(R.string.added_suc).equals(ShadowToast.getTextOfLatestToast()));
+        List<JsonObject> mine = server.store().where("ads", a -> "Sail boat 30 ft".equals(Store.tr(a, "title", "en")));
+        assertEquals(1, mine.size());
+        RecyclerView myAds = tab(home, R.id.llAds, 2).findViewById(R.id.recView);
+        await(() -> rows(myAds).get(0).contains("Sail boat 30 ft"));
+
+        progress.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ServiceAddAd.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        service.destroy();
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void myAdsEditsAnAdWhosePhotoIsRemoved() {
+        // Picasso's provider, which the manifest merger brings in on a device, gives it the context
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        signIn(1);
+        JsonObject boat = ad("Sail boat", 1);
+        for (String path : new String[]{"main.jpg", "side.jpg", "deck.jpg"}) {
+            insert("images", "advertisement_id", boat.get("id"), "path", "images/ads/" + path);
+        }
+        HomeActivity home = home();
+        RecyclerView myAds = tab(home, R.id.llAds, 2).findViewById(R.id.recView);
+        assertTrue(rows(myAds).get(0).contains("Sail boat"));
+        click(myAds, 0, R.id.imgMore);
+        ShadowDialog.getLatestDialog().findViewById(R.id.llEdit).performClick();
+        AddAdsActivity addAds = start(AddAdsActivity.class, started(home, AddAdsActivity.class));
+
+        FragmentAddAdsStep1Binding step1 = step1(addAds);
+        assertEquals("Sail boat", step1.getModel().getAd_name());
+        step1.getModel().setAd_name("Sail boat, new sails");
+        FragmentAddAdsStep2Binding step2 = next(addAds, step1);
+        assertEquals(app.getString(R.string.edit), step2.createAd.getText().toString());
+        assertEquals(2, rows(step2.recView).size());
+        click(step2.recView, 0, R.id.delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> step2.recView.getAdapter().getItemCount() == 1);
+        assertEquals(2, server.store().where("images", i -> Store.i(i, "advertisement_id") == boat.get("id").getAsInt()).size());
+
+        upload(step2);
+        await(() -> "Sail boat, new sails".equals(Store.tr(boat, "title", "en")));
+    }
+}
