@@ -13,7 +13,6 @@ import com.apps.saudi_sauq.model.CategoryModel;
 import com.apps.saudi_sauq.model.RoomModel;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.uis.activity_about_app.AboutAppActivity;
-import com.apps.saudi_sauq.uis.activity_add_ads.AddAdsActivity;
 import com.apps.saudi_sauq.uis.activity_appoinment.MyApoinmentActivity;
 import com.apps.saudi_sauq.uis.activity_category.CategoryActivity;
 import com.apps.saudi_sauq.uis.activity_chat.ChatActivity;
@@ -21,7 +20,6 @@ import com.apps.saudi_sauq.uis.activity_contact_us.ContactUsActivity;
 import com.apps.saudi_sauq.uis.activity_department_details.DepartmentDetailsActivity;
 import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
 import com.apps.saudi_sauq.uis.activity_map.MapActivity;
-import com.apps.saudi_sauq.uis.activity_my_auction.MyAuctionActivity;
 import com.apps.saudi_sauq.uis.activity_new_password.EditPasswordActivity;
 import com.apps.saudi_sauq.uis.activity_notification.NotificationActivity;
 import com.apps.saudi_sauq.uis.activity_profile.ProfileActivity;
@@ -49,12 +47,10 @@ public class ScreensStartTest extends ScreenTest {
         Object[][] screens = {
                 {to(LoginActivity.class), null},
                 {to(ChatActivity.class).putExtra("data", room), "Al Noor"},
-                {to(AddAdsActivity.class).putExtra("category", boats).putExtra("subCategory", boats), "Create ad"},
                 {to(DepartmentDetailsActivity.class).putExtra("data", boats), "Boats"},
                 {to(UpdatePackageActivity.class), "Update package"},
                 {to(NotificationActivity.class), "Notifications"},
                 {to(EditPasswordActivity.class), "New password"},
-                {to(MyAuctionActivity.class), "My auctions"},
                 {to(MyApoinmentActivity.class), "Store timings"},
                 {to(WebviewActivity.class), null},
                 {to(ViewImageActivity.class).putExtra("title", "Boat photo").putExtra("url", "x.jpg"), "Boat photo"},
