@@ -1,5 +1,5 @@
 // Part of the stand-in for the Saudi Sauq REST backend (see StubServer): one ad and what users do
-// with it — details, comments, auction bids, favourites, follows, reports, status, and a user's ads.
+// with it — details, comments, auction bids, favourites, follows, reports, status, a user's ads and bids.
 package com.apps.saudi_sauq.server;
 
 import static com.apps.saudi_sauq.server.Res.fail;
