@@ -72,9 +72,9 @@ public class DepartmentDetailsActivityTest extends ScreenTest {
         Intent intent = started(department, SubDepartmentDetailsActivity.class);
         assertEquals(boats.get("id").getAsString(), intent.getStringExtra("cat_id"));
         SubDepartmentDetailsActivity sub = start(SubDepartmentDetailsActivity.class, intent);
-        List<CategoryModel> chips = ViewModelProviders.of(sub).get(SubDepartmentDetailsMvvm.class).getSubCategories().getValue();
         RecyclerView chipList = sub.findViewById(R.id.recView);
         assertEquals(Arrays.asList("Sail boats", "Motor boats"), rows(chipList));
+        List<CategoryModel> chips = ViewModelProviders.of(sub).get(SubDepartmentDetailsMvvm.class).getSubCategories().getValue();
         assertTrue(chips.get(1).isSelected());
         await(() -> sub.findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE);
 
