@@ -90,6 +90,14 @@ public abstract class ScreenTest extends StubServerTest {
                 "city_id", 1, "neighborhood_id", 1, "via_phone", "yes", "created_date", "2024-06-01");
     }
 
+    /** Clicks the bottom bar's button and gives the view of the tab it shows. */
+    protected static View tab(HomeActivity home, int id, int position) {
+        home.findViewById(R.id.coordinator).findViewById(id).performClick();
+        ViewPager pager = home.findViewById(R.id.pager);
+        assertEquals(position, pager.getCurrentItem());
+        return ((MyPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
     /** Signs the seeded user in as the login does: the user kept through Preferences. */
     protected UserModel signIn(int id) {
         UserModel user = new Gson().fromJson(Res.obj("data", Views.user(server.store(), id, "ar")), UserModel.class);
