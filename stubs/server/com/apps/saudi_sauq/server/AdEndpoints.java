@@ -1,5 +1,5 @@
 // Part of the stand-in for the Saudi Sauq REST backend (see StubServer): one ad and what users do
-// with it — details, comments, auction bids, favourites, follows, reports, status, and a user's ads.
+// with it — details, comments, auction bids, favourites, follows, reports, status, a user's ads and bids.
 package com.apps.saudi_sauq.server;
 
 import static com.apps.saudi_sauq.server.Res.fail;
@@ -42,6 +42,7 @@ final class AdEndpoints {
         r.put("GET advertisement/my", q -> CatalogEndpoints.ads(q, mine(q)));
         r.put("GET user/favourites", q -> CatalogEndpoints.ads(q, Views.publicAds(q.store,
                 a -> Views.linked(q.store, "favourites", "user_id", q.i("user_id"), "advertisement_id", i(a, "id")))));
+        r.put("GET user/auctions", q -> ok(bids(q, q.store.where("bids", b -> i(b, "user_id") == q.i("user_id")))));
     }
 
     private static List<JsonObject> commentRows(Req q) {
