@@ -41,14 +41,6 @@ public abstract class ScreenTest extends StubServerTest {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Clicks the bottom bar's button of the tab and returns the tab's view. */
-    protected static View tab(HomeActivity home, int id, int position) {
-        home.findViewById(R.id.coordinator).findViewById(id).performClick();
-        ViewPager pager = home.findViewById(R.id.pager);
-        assertEquals(position, pager.getCurrentItem());
-        return ((MyPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }

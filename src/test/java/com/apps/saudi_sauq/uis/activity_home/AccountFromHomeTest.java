@@ -28,11 +28,10 @@ public class AccountFromHomeTest extends ScreenTest {
 
     @Test
     public void homeSendsTheUsersPushTokenAndTheProfileTabsLogoutDropsItThenTheLoginOpensHome() {
-        signIn(1);
-        HomeActivity home = home();
+        HomeActivity home = profileTab(1);
         await(() -> tokenKept(1));
 
-        tab(home, R.id.llProfile, 3).findViewById(R.id.llLogout).performClick();
+        home.findViewById(R.id.llLogout).performClick();
         await(home::isFinishing);
         assertFalse(tokenKept(1));
         assertNull(Preferences.getInstance().getUserData(app));
