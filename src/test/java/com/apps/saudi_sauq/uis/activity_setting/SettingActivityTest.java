@@ -19,11 +19,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.adapter.MyPagerAdapter;
 import com.apps.saudi_sauq.mvvm.FragmentSettingMvvm;
+import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.server.RunApp;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_about_app.AboutAppActivity;
 import com.apps.saudi_sauq.uis.activity_contact_us.ContactUsActivity;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
+import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
 import com.apps.saudi_sauq.uis.activity_new_password.EditPasswordActivity;
 import com.apps.saudi_sauq.uis.activity_question.QuestionActivity;
 
@@ -88,6 +90,18 @@ public class SettingActivityTest extends ScreenTest {
         Intent share = shadowOf(setting).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.apps.saudi_sauq"));
+    }
+
+    @Test
+    public void theSettingsLogoutLogsTheUserOutThroughTheProfileTab() {
+        signIn(1);
+        HomeActivity home = home();
+        SettingActivity setting = settings(home);
+        setting.findViewById(R.id.llLogout).performClick();
+        shadowOf(home).receiveResult(asked, shadowOf(setting).getResultCode(), shadowOf(setting).getResultIntent());
+        await(home::isFinishing);
+        assertNull(Preferences.getInstance().getUserData(app));
+        started(home, LoginActivity.class);
     }
 
     @Test

@@ -66,6 +66,8 @@ public class FragmentProfile extends BaseFragment {
 
 
                 activity.refreshActivity(lang);
+            } else if (req == 100 && result.getResultCode() == Activity.RESULT_OK) {
+                generalMvvm.logout(getUserModel(), activity);
             }
 
         });
