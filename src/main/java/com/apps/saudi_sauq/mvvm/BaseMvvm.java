@@ -50,6 +50,11 @@ public class BaseMvvm extends AndroidViewModel {
         return userModel != null ? userModel.getData().getId() + "" : "0";
     }
 
+    // the filters' "all", "0" and "" choose nothing
+    protected static String chosen(String id) {
+        return id == null || id.isEmpty() || id.equals("all") || id.equals("0") ? null : id;
+    }
+
     protected <T extends StatusResponse> void call(Single<Response<T>> single, OnAnswer<T> answer) {
         call(disposable, single, answer);
     }

@@ -42,11 +42,6 @@ public class StoreDepartmentDetailsMvvm extends BaseMvvm {
         });
     }
 
-    // the filter screen's "all", its placeholder id 0 and a cleared choice mean no filter
-    private static String chosen(String id) {
-        return id == null || id.isEmpty() || id.equals("all") || id.equals("0") ? null : id;
-    }
-
     @Override
     protected void onCleared() {
         super.onCleared();

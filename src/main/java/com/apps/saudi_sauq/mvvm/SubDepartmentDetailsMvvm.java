@@ -42,9 +42,4 @@ public class SubDepartmentDetailsMvvm extends AdsListMvvm {
                 chosen(filter.getPost_id()), chosen(filter.getKind_id()), chosen(filter.getYear_id()),
                 chosen(filter.getNeighbourHoodId()), chosen(filter.getCityId()), values, Tags.type, "on", LIMIT, page));
     }
-
-    // the filter screen's "all", its placeholder id 0 and a cleared choice mean no filter
-    private static String chosen(String id) {
-        return id == null || id.isEmpty() || id.equals("all") || id.equals("0") ? null : id;
-    }
 }
