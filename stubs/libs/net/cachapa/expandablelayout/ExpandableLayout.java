@@ -16,23 +16,7 @@ public class ExpandableLayout extends FrameLayout {
         setVisibility(GONE);
     }
 
-    public boolean isExpanded() {
-        return getVisibility() == VISIBLE;
-    }
-
     public void setExpanded(boolean expanded) {
         setVisibility(expanded ? VISIBLE : GONE);
-    }
-
-    public void expand() {
-        setExpanded(true);
-    }
-
-    public void collapse() {
-        setExpanded(false);
-    }
-
-    public void toggle() {
-        setExpanded(!isExpanded());
     }
 }

@@ -101,10 +101,4 @@ public class StubServer {
             return handler.handle(req);
         }
     }
-
-    public static void main(String[] args) throws Exception {
-        StubServer stub = start();
-        System.out.println("Saudi Sauq stand-in at " + stub.url());
-        Thread.currentThread().join();
-    }
 }

@@ -59,7 +59,7 @@ public class PagedMvvm<T> extends BaseMvvm {
      */
     protected <D extends StatusResponse> void load(boolean more, Page<D> request, Items<D, T> items) {
         List<T> current = list.getValue();
-        if (more && (loadMore || current == null)) {
+        if (more && (loadMore || firstPageLoading || current == null)) {
             return;
         }
         listCall.clear();

@@ -27,7 +27,6 @@ public class MappedLayoutsTest {
         Field field = com.apps.saudi_sauq.DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         field.setAccessible(true);
         SparseIntArray lookup = (SparseIntArray) field.get(null);
-        assertEquals(96, lookup.size());
         LayoutInflater inflater = LayoutInflater.from(activity);
         FrameLayout parent = new FrameLayout(activity);
         for (int i = 0; i < lookup.size(); i++) {

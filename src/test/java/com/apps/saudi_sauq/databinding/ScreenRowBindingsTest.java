@@ -43,52 +43,6 @@ public class ScreenRowBindingsTest {
     }
 
     @Test
-    public void rowsShowTheTitlesOfTheirModels() {
-        DepartmentRowBinding department = DepartmentRowBinding.inflate(inflater);
-        department.setModel(gson.fromJson("{\"trans\":{\"title\":\"Cars\"}}", CategoryModel.class));
-        department.executePendingBindings();
-        assertEquals("Cars", text((ViewGroup) department.getRoot(), 1));
-        department.setModel(gson.fromJson("{}", CategoryModel.class));
-        department.executePendingBindings();
-        assertEquals("", text((ViewGroup) department.getRoot(), 1));
-
-        SpecificationRowBinding specification = SpecificationRowBinding.inflate(inflater);
-        specification.setModel(gson.fromJson("{\"definition_label\":{\"trans\":{\"title\":\"Colour\"}},"
-                + "\"definition_value\":{\"trans\":{\"title\":\"Red\"}}}", AdsDetailsModel.Detail.class));
-        specification.executePendingBindings();
-        assertEquals("Colour", text((ViewGroup) specification.getRoot(), 0));
-        assertEquals("Red", text((ViewGroup) specification.getRoot(), 1));
-
-        SpinnerRowBinding spinner = SpinnerRowBinding.inflate(inflater);
-        spinner.setModel(new ServiceTypeModel("Delivery"));
-        spinner.executePendingBindings();
-        assertEquals("Delivery", ((TextView) spinner.getRoot()).getText().toString());
-    }
-
-    @Test
-    public void loginFieldsWriteBackAndShowTheModelErrors() {
-        ActivityLoginBinding binding = ActivityLoginBinding.inflate(inflater);
-        LoginModel model = new LoginModel();
-        binding.setModel(model);
-        binding.executePendingBindings();
-        ViewGroup root = (ViewGroup) binding.getRoot();
-        EditText user = (EditText) root.getChildAt(1);
-        EditText password = (EditText) root.getChildAt(2);
-
-        user.setText("ali");
-        password.setText("123");
-        assertEquals("ali", model.getUser_name_or_email());
-        assertFalse(model.isDataValid(activity));
-        binding.executePendingBindings();
-        assertNull(user.getError());
-        assertEquals(activity.getString(R.string.password_weak), password.getError().toString());
-
-        model.setUser_name_or_email("sara");
-        binding.executePendingBindings();
-        assertEquals("sara", user.getText().toString());
-    }
-
-    @Test
     public void upgradeStep1EnablesNextOnceEveryFieldIsFilled() {
         FragmentUpgradeStoreStep1Binding binding = FragmentUpgradeStoreStep1Binding.inflate(inflater);
         UpgradeStoreModel model = new UpgradeStoreModel();

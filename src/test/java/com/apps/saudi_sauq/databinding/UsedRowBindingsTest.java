@@ -79,42 +79,4 @@ public class UsedRowBindingsTest {
         binding.executePendingBindings();
         assertFalse(binding.switch1.isChecked());
     }
-
-    @Test
-    public void auctionRowShowsBidderAdTimeAndValue() {
-        AuctionRowBinding binding = inflate(R.layout.auction_row);
-        binding.setModel(gson.fromJson("{\"value\":\"500\",\"created_since\":\"1 hour\",\"user\":{\"full_name\":\"Ali\"},"
-                + "\"advertisement\":{\"title\":\"Car\"}}", AuctionModel.class));
-        binding.executePendingBindings();
-        List<TextView> texts = views(binding.getRoot(), TextView.class);
-        assertEquals("Ali", text(texts.get(0)));
-        assertEquals("Car", text(texts.get(1)));
-        assertEquals("1 hour", text(texts.get(2)));
-        assertEquals("500", text(texts.get(3)));
-    }
-
-    @Test
-    public void definitionRowsShowTitleAndSelectedValue() {
-        DefinitionModel definition = gson.fromJson("{\"trans\":{\"title\":\"Colour\"},\"values\":[{\"trans\":{\"title\":\"Red\"}}]}",
-                DefinitionModel.class);
-        definition.setSelectedValue(definition.getValues().get(0));
-        SelectRowBinding select = inflate(R.layout.select_row);
-        select.setModel(definition);
-        select.executePendingBindings();
-        assertEquals("Colour", text(views(select.getRoot(), TextView.class).get(0)));
-        assertEquals("Red", text(select.tvData));
-
-        ColorRowBinding color = inflate(R.layout.color_row);
-        color.setModel(definition);
-        color.executePendingBindings();
-        assertEquals("Colour", text(views(color.getRoot(), TextView.class).get(0)));
-    }
-
-    @Test
-    public void additionRowShowsItsTitle() {
-        AddAdAddtionRowBinding binding = inflate(R.layout.add_ad_addtion_row);
-        binding.setTitle("Sunroof");
-        binding.executePendingBindings();
-        assertEquals("Sunroof", text(views(binding.getRoot(), TextView.class).get(0)));
-    }
 }

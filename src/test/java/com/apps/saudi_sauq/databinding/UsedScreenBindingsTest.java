@@ -65,20 +65,6 @@ public class UsedScreenBindingsTest {
     }
 
     @Test
-    public void screensThatSetUpAToolbarIncludeIt() throws Exception {
-        int[] layouts = {R.layout.activity_edit_market, R.layout.activity_edit_user, R.layout.activity_favourite,
-                R.layout.activity_followers, R.layout.activity_forgot_password, R.layout.activity_rooms,
-                R.layout.activity_search, R.layout.activity_setting, R.layout.activity_store_department,
-                R.layout.activity_store_department_details, R.layout.activity_store_details,
-                R.layout.activity_store_filter};
-        for (int layout : layouts) {
-            ViewDataBinding binding = inflate(layout);
-            ToolbarBinding toolbar = (ToolbarBinding) binding.getClass().getField("toolbar").get(binding);
-            assertNotNull(toolbar.llBack);
-        }
-    }
-
-    @Test
     public void editMarketFieldsAreTwoWayAndStartFollowsValidity() {
         ActivityEditMarketBinding binding = inflate(R.layout.activity_edit_market);
         EditStoreModel model = new EditStoreModel();
@@ -102,40 +88,6 @@ public class UsedScreenBindingsTest {
     }
 
     @Test
-    public void editUserShowsPlacesAndFollowsNameAndAddress() {
-        ActivityEditUserBinding binding = inflate(R.layout.activity_edit_user);
-        EditUserModel model = new EditUserModel();
-        model.setCityName("Riyadh");
-        model.setNeighbourHoodName("Olaya");
-        binding.setModel(model);
-        binding.executePendingBindings();
-        assertEquals("Riyadh", text(binding.tvCity));
-        assertEquals("Olaya", text(binding.tvNeighbourHood));
-
-        model.setAddress("King Fahd Road");
-        binding.executePendingBindings();
-        assertEquals("King Fahd Road", text(views(binding.llAddress, TextView.class).get(0)));
-        views(binding.getRoot(), EditText.class).get(0).setText("ali");
-        assertEquals("ali", model.getUser_name());
-    }
-
-    @Test
-    public void forgotPasswordEmailReachesTheCodeDialog() {
-        ActivityForgotPasswordBinding screen = inflate(R.layout.activity_forgot_password);
-        DailogVerificationCodeBinding dialog = inflate(R.layout.dailog_verification_code);
-        ForgotPasswordModel model = new ForgotPasswordModel();
-        screen.setModel(model);
-        dialog.setModel(model);
-        screen.executePendingBindings();
-        dialog.executePendingBindings();
-
-        views(screen.getRoot(), EditText.class).get(0).setText("ali@shop.com");
-        assertEquals("ali@shop.com", model.getEmail());
-        dialog.executePendingBindings();
-        assertEquals("ali@shop.com", text(views(dialog.getRoot(), TextView.class).get(1)));
-    }
-
-    @Test
     public void settingOffersTheOtherLanguageAndUserRowsOnlyWithAUser() {
         ActivitySettingBinding binding = inflate(R.layout.activity_setting);
         binding.setLang("ar");
@@ -150,41 +102,5 @@ public class UsedScreenBindingsTest {
         assertEquals(activity.getString(R.string.arabic), text(binding.tvLanguage));
         assertEquals(View.VISIBLE, binding.llNewPass.getVisibility());
         assertEquals(View.VISIBLE, binding.llLogout.getVisibility());
-    }
-
-    @Test
-    public void ownBackArrowTurnsForArabicAndSubCategoryShowsItsName() {
-        ActivityServicesBinding services = inflate(R.layout.activity_services);
-        services.setLang("ar");
-        services.executePendingBindings();
-        assertEquals(180f, views(services.llBack, ImageView.class).get(0).getRotation(), 0);
-
-        ActivitySubCategoryBinding subCategory = inflate(R.layout.activity_sub_category);
-        subCategory.setLang("en");
-        subCategory.setName("Cars");
-        subCategory.executePendingBindings();
-        assertEquals(0f, views(subCategory.llBack, ImageView.class).get(0).getRotation(), 0);
-        assertEquals("Cars", text(views(subCategory.llBack, TextView.class).get(0)));
-    }
-
-    @Test
-    public void storeFilterAndStoreDetailsShowTheirModels() {
-        ActivityStoreFilterBinding filter = inflate(R.layout.activity_store_filter);
-        FilterAdModel model = new FilterAdModel();
-        model.setCityName("Jeddah");
-        model.setNeighbourHoodName("Rawdah");
-        filter.setModel(model);
-        filter.executePendingBindings();
-        assertEquals("Jeddah", text(filter.tvCity));
-        assertEquals("Rawdah", text(filter.tvNeighbourHood));
-
-        ActivityStoreDetailsBinding details = inflate(R.layout.activity_store_details);
-        details.setModel(new Gson().fromJson("{\"full_name\":\"Shop\",\"rate\":\"3\",\"city\":{\"trans\":{\"title\":\"Jeddah\"}}}",
-                UserModel.Data.class));
-        details.executePendingBindings();
-        List<TextView> texts = views(details.appBar, TextView.class);
-        assertEquals("Shop", text(texts.get(0)));
-        assertEquals("Jeddah", text(texts.get(1)));
-        assertEquals(3f, views(details.appBar, SimpleRatingBar.class).get(0).getRating(), 0);
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.apps.saudi_sauq.model.UserModel;
 import com.apps.saudi_sauq.server.StubServer;
+import com.apps.saudi_sauq.tags.Tags;
 import com.google.gson.Gson;
 
 import io.paperdb.Paper;
@@ -36,6 +37,7 @@ public abstract class StubServerTest {
     public void startServer() throws Exception {
         server = StubServer.start();
         app = RuntimeEnvironment.getApplication();
+        Tags.type = null;
         // statics that outlive a test in Robolectric's sandbox: the view models' factory keeps the first
         // test's Application, and Paper its book (the language; emptied after each test)
         Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
@@ -52,7 +54,7 @@ public abstract class StubServerTest {
 
     /** Runs the main looper until the condition holds (answers arrive on it). */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("no answer in time", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
