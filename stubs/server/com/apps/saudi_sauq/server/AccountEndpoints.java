@@ -93,8 +93,9 @@ final class AccountEndpoints {
         return city != null && Views.rowsOf(city.getAsJsonArray("neighborhoods")).stream().anyMatch(n -> i(n, "id") == neighborhoodId);
     }
 
-    private static MockResponse registerMarket(Req q) {
-        for (String field : new String[]{"market_name", "email", "password", "user_name", "phone"}) {
+    /** A sign-up's refusal: a required field empty, or the user name or e-mail taken; null when none. */
+    static MockResponse refused(Req q, String... required) {
+        for (String field : required) {
             if (blank(q.p(field))) {
                 return fail(201, "the " + field.replace('_', ' ') + " is required");
             }
@@ -104,6 +105,14 @@ final class AccountEndpoints {
         }
         if (taken(q.store, "email", q.p("email"))) {
             return fail(201, "the e-mail is taken");
+        }
+        return null;
+    }
+
+    private static MockResponse registerMarket(Req q) {
+        MockResponse refused = refused(q, "market_name", "email", "password", "user_name", "phone");
+        if (refused != null) {
+            return refused;
         }
         if (q.store.find("market_categories", q.i("category_id")) == null || !place(q.store, q.i("city_id"), q.i("neighborhood_id"))) {
             return fail(201, "choose the store's category, city and neighbourhood");

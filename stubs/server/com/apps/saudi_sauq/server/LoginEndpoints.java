@@ -3,7 +3,7 @@
 package com.apps.saudi_sauq.server;
 
 import static com.apps.saudi_sauq.server.AccountEndpoints.blank;
-import static com.apps.saudi_sauq.server.AccountEndpoints.taken;
+import static com.apps.saudi_sauq.server.AccountEndpoints.refused;
 import static com.apps.saudi_sauq.server.AccountEndpoints.user;
 import static com.apps.saudi_sauq.server.Res.fail;
 import static com.apps.saudi_sauq.server.Res.obj;
@@ -45,16 +45,9 @@ final class LoginEndpoints {
     }
 
     private static MockResponse registerClient(Req q) {
-        for (String field : new String[]{"first_name", "last_name", "email", "password", "user_name", "phone"}) {
-            if (blank(q.p(field))) {
-                return fail(201, "the " + field.replace('_', ' ') + " is required");
-            }
-        }
-        if (taken(q.store, "user_name", q.p("user_name"))) {
-            return fail(201, "the user name is taken");
-        }
-        if (taken(q.store, "email", q.p("email"))) {
-            return fail(201, "the e-mail is taken");
+        MockResponse refused = refused(q, "first_name", "last_name", "email", "password", "user_name", "phone");
+        if (refused != null) {
+            return refused;
         }
         JsonObject user = q.store.insert("users", obj("user_type", "user", "user_name", q.p("user_name").trim(),
                 "full_name", q.p("first_name").trim() + " " + q.p("last_name").trim(), "email", q.p("email").trim(),
