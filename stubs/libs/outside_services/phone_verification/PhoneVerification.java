@@ -5,6 +5,7 @@ package outside_services.phone_verification;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public final class PhoneVerification {
@@ -16,7 +17,7 @@ public final class PhoneVerification {
 
     /** Texts a new code to the phone; it replaces the one sent before. */
     public static synchronized void sendCode(String phone) {
-        CODES.put(phone, String.format("%06d", RANDOM.nextInt(1000000)));
+        CODES.put(phone, String.format(Locale.ROOT, "%06d", RANDOM.nextInt(1000000)));
     }
 
     /** True once for the code last sent to the phone; the code is then used up. */

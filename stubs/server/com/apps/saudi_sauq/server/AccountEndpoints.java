@@ -121,7 +121,7 @@ final class AccountEndpoints {
                 "full_name", q.p("market_name"), "market_name", q.p("market_name"), "email", q.p("email").trim(),
                 "password", q.p("password"), "phone_code", q.p("phone_code"), "phone", q.p("phone"),
                 "signup_by", q.p("signup_by"), "category_id", q.i("category_id"), "city_id", q.i("city_id"),
-                "neighborhood_id", q.i("neighborhood_id"), "market_details", new JsonObject()));
+                "neighborhood_id", q.i("neighborhood_id"), "market_details", details(q)));
         return user(q, i(user, "id"));
     }
 
@@ -156,12 +156,17 @@ final class AccountEndpoints {
             return fail(201, "the store name is required");
         }
         user.addProperty("market_name", q.p("market_name"));
+        user.add("market_details", details(q));
+        return user(q, i(user, "id"));
+    }
+
+    /** A store's responsible person as sent; what was not sent is answered as an empty string. */
+    static JsonObject details(Req q) {
         JsonObject details = new JsonObject();
         for (String key : new String[]{"responsible_name", "responsible_phone", "responsible_job", "responsible_email"}) {
-            details.addProperty(key, q.p(key));
+            details.addProperty(key, q.p(key) == null ? "" : q.p(key));
         }
-        user.add("market_details", details);
-        return user(q, i(user, "id"));
+        return details;
     }
 
     private static List<JsonObject> followRows(Req q) {

@@ -103,11 +103,7 @@ final class MyStoreEndpoints {
         for (String key : new String[]{"google_lat", "google_long"}) {
             user.addProperty(key, Double.parseDouble(q.p(key)));
         }
-        JsonObject details = new JsonObject();
-        for (String key : new String[]{"responsible_name", "responsible_phone", "responsible_job", "responsible_email"}) {
-            details.addProperty(key, q.p(key));
-        }
-        user.add("market_details", details);
+        user.add("market_details", AccountEndpoints.details(q));
         if ("yes".equals(s(pack, "is_free"))) {
             q.store.insert("payments", obj("user_id", i(user, "id"), "kind", "package", "package_id", i(pack, "id"),
                     "paid", true, "date", Store.today()));

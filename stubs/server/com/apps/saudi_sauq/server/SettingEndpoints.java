@@ -1,6 +1,7 @@
 // Part of the stand-in for the Saudi Sauq REST backend (see StubServer): the app's settings — social
-// links and the paths of its pages (terms, privacy, memberships), which it serves as HTML; the common
-// questions, and the contact form, whose messages it keeps.
+// links and the paths of its pages (terms, privacy, memberships) in the language asked, which it serves
+// as HTML in that language (a WebView sends no "lang" header); the common questions, and the
+// contact form, whose messages it keeps.
 package com.apps.saudi_sauq.server;
 
 import static com.apps.saudi_sauq.server.Res.fail;
@@ -32,14 +33,16 @@ final class SettingEndpoints {
                 data.addProperty(key, s(settings, key));
             }
             for (String page : PAGES) {
-                data.addProperty(page, "pages/" + page);
+                data.addProperty(page, "pages/" + q.lang + "/" + page);
             }
             return ok(data);
         });
         for (String page : PAGES) {
-            r.put("GET pages/" + page, q -> new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
-                    .setBody("<html><body><p>" + tr(q.store.section("settings").getAsJsonObject("pages"), page, q.lang)
-                            + "</p></body></html>"));
+            for (String lang : new String[]{"ar", "en"}) {
+                r.put("GET pages/" + lang + "/" + page, q -> new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                        .setBody("<html><body><p>" + tr(q.store.section("settings").getAsJsonObject("pages"), page, lang)
+                                + "</p></body></html>"));
+            }
         }
         r.put("GET setting/faq", q -> {
             List<JsonObject> list = new ArrayList<>();

@@ -13,6 +13,7 @@ public class UserModel extends StatusResponse implements Serializable {
         private int id;
         private String user_name;
         private String full_name;
+        private String market_name;
         private String phone;
         private String user_type;
         private String logo;
@@ -37,6 +38,10 @@ public class UserModel extends StatusResponse implements Serializable {
 
         public String getFull_name() {
             return full_name;
+        }
+
+        public String getMarket_name() {
+            return market_name;
         }
 
         public String getPhone() {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,6 +133,12 @@ public abstract class ScreenTest extends StubServerTest {
             }
         }
         return null;
+    }
+
+    /** Opens the view's popup menu and chooses its item at the position. */
+    protected void pick(View opener, int position) {
+        opener.performClick();
+        ((ListView) shadowOf(app).getLatestPopupWindow().getContentView()).performItemClick(null, position, position);
     }
 
     protected static void type(View form, int hint, String text) {

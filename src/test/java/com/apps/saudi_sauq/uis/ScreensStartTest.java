@@ -49,21 +49,21 @@ public class ScreensStartTest extends ScreenTest {
         Object[][] screens = {
                 {to(LoginActivity.class), null},
                 {to(ChatActivity.class).putExtra("data", room), "Al Noor"},
-                {to(AddAdsActivity.class).putExtra("category", boats).putExtra("subCategory", boats), "Create ad"},
+                {to(AddAdsActivity.class).putExtra("category", boats).putExtra("subCategory", boats), "إنشاء إعلان"},
                 {to(DepartmentDetailsActivity.class).putExtra("data", boats), "Boats"},
-                {to(UpdatePackageActivity.class), "Update package"},
-                {to(NotificationActivity.class), "Notifications"},
-                {to(EditPasswordActivity.class), "New password"},
-                {to(MyAuctionActivity.class), "My auctions"},
-                {to(MyApoinmentActivity.class), "Store timings"},
+                {to(UpdatePackageActivity.class), "تحديث الباقة"},
+                {to(NotificationActivity.class), "الإشعارات"},
+                {to(EditPasswordActivity.class), "كلمة المرور الجديدة"},
+                {to(MyAuctionActivity.class), "مزاداتي"},
+                {to(MyApoinmentActivity.class), "مواعيد عمل المتجر"},
                 {to(ViewImageActivity.class).putExtra("title", "Boat photo").putExtra("url", "x.jpg"), "Boat photo"},
-                {to(UpgradeStoreActivity.class), "Upgrade to store"},
-                {to(QuestionActivity.class), "Common questions"},
-                {to(ProfileActivity.class), "Profile"},
-                {to(MapActivity.class), "Choose your address"},
-                {to(ContactUsActivity.class), "Contact us"},
-                {to(CategoryActivity.class), "Departments"},
-                {to(AboutAppActivity.class).putExtra("type", "2").putExtra("url", "privacy"), "Privacy policy"}};
+                {to(UpgradeStoreActivity.class), "الترقية إلى متجر"},
+                {to(QuestionActivity.class), "الأسئلة الشائعة"},
+                {to(ProfileActivity.class), "الملف الشخصي"},
+                {to(MapActivity.class), "اختر عنوانك"},
+                {to(ContactUsActivity.class), "تواصل معنا"},
+                {to(CategoryActivity.class), "الأقسام"},
+                {to(AboutAppActivity.class).putExtra("type", "2").putExtra("url", "privacy"), "سياسة الخصوصية"}};
         for (Object[] screen : screens) {
             Intent intent = (Intent) screen[0];
             assertNotNull(intent.getComponent() + " in the manifest", app.getPackageManager().resolveActivity(intent, 0));

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -89,6 +90,12 @@ public class AdsDetailsActivity extends BaseActivity {
     private void initView() {
 
         userModel = Preferences.getInstance().getUserData(this);
+        launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                userModel = Preferences.getInstance().getUserData(this);
+                activityAdDetailsMvvm.getAdDetials(userModel.getData().getId(), adsModel.getId(), getLang());
+            }
+        });
 
         fragmentList = new ArrayList<>();
         titles = new ArrayList<>();
@@ -639,7 +646,7 @@ public class AdsDetailsActivity extends BaseActivity {
 
     private void navigateToLoginActivity() {
         Intent intent=new Intent(this, LoginActivity.class);
-        startActivity(intent);
+        launcher.launch(intent);
     }
 
     @Override

@@ -60,6 +60,7 @@ public class ChatActivity extends BaseActivity {
             } else {
                 binding.edtMessage.setText("");
                 mvvm.send(roomModel, userId, message, null);
+                setResult(RESULT_OK, new Intent());
             }
         });
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -67,6 +68,7 @@ public class ChatActivity extends BaseActivity {
                 String path = Common.getImagePath(this, result.getData().getData());
                 if (path != null) {
                     mvvm.send(roomModel, userId, "", path);
+                    setResult(RESULT_OK, new Intent());
                 }
             }
         });

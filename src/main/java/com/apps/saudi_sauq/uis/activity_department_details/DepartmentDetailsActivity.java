@@ -23,6 +23,7 @@ import com.apps.saudi_sauq.model.AdsModel;
 import com.apps.saudi_sauq.model.CategoryModel;
 import com.apps.saudi_sauq.model.FilterAdModel;
 import com.apps.saudi_sauq.mvvm.SubDepartmentDetailsMvvm;
+import com.apps.saudi_sauq.tags.Tags;
 import com.apps.saudi_sauq.uis.activity_add_ads.AddAdsActivity;
 import com.apps.saudi_sauq.uis.activity_ads_details.AdsDetailsActivity;
 import com.apps.saudi_sauq.uis.activity_ads_filter.AdsFilterActivity;
@@ -64,7 +65,10 @@ public class DepartmentDetailsActivity extends BaseActivity {
         mvvm = ViewModelProviders.of(this).get(SubDepartmentDetailsMvvm.class);
         binding.setLang(getLang());
         binding.setTitle(categoryModel.getTrans().getTitle());
-        binding.llBack.setOnClickListener(v -> finish());
+        binding.llBack.setOnClickListener(v -> {
+            Tags.type = null;
+            finish();
+        });
         mvvm.getIsLoading().observe(this, isLoading -> binding.progBar.setVisibility(isLoading ? View.VISIBLE : View.GONE));
         mvvm.getAds().observe(this, ads -> {
             binding.tvNoData.setVisibility(ads.size() > 0 ? View.GONE : View.VISIBLE);

@@ -94,7 +94,7 @@ public class EditStoreActivity extends BaseActivity {
 
 
     private void setData(){
-        model.setStoreName(userModel.getData().getUser_name());
+        model.setStoreName(userModel.getData().getMarket_name());
         model.setRespName(userModel.getData().getMarket_details().getResponsible_name());
         model.setRespPhone(userModel.getData().getMarket_details().getResponsible_phone());
         model.setRespEmail(userModel.getData().getMarket_details().getResponsible_email());

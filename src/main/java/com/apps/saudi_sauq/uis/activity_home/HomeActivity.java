@@ -141,6 +141,11 @@ public class HomeActivity extends BaseActivity {
 
         generalMvvm.getOnLogin().observe(this, login -> {
             binding.setModel(getUserModel());
+            generalMvvm.updateToken(getUserModel());
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
+            generalMvvm.getOnAdsRefreshed().setValue(true);
         });
         generalMvvm.onTokenSuccess().observe(this, model -> {
             if (getUserModel() != null) {
@@ -160,6 +165,8 @@ public class HomeActivity extends BaseActivity {
 
                 startActivity(intent);
                 overridePendingTransition(0, 0);
+            } else if (req == 0 && result.getResultCode() == Activity.RESULT_OK) {
+                generalMvvm.getOnLogin().setValue(true);
             }
         });
 

@@ -87,7 +87,7 @@ public class RoomsActivity extends BaseActivity  {
     public void navigateToChatActivity(RoomModel model){
         Intent intent = new Intent(this, ChatActivity.class);
         intent.putExtra("data",model);
-        startActivity(intent);
+        launcher.launch(intent);
     }
 
     @Override

@@ -22,12 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.databinding.FragmentAddAdsStep1Binding;
 import com.apps.saudi_sauq.databinding.FragmentAddAdsStep2Binding;
+import com.apps.saudi_sauq.model.CategoryModel;
 import com.apps.saudi_sauq.server.Store;
+import com.apps.saudi_sauq.server.Views;
 import com.apps.saudi_sauq.services.ServiceAddAd;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_category.CategoryActivity;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 import com.apps.saudi_sauq.uis.activity_sub_category.SubCategoryActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
@@ -83,7 +86,7 @@ public class AddAdsActivityTest extends ScreenTest {
         FragmentAddAdsStep1Binding step1 = step1(addAds);
         assertEquals("Boats/Sail boats", step1.tvCatSubCat.getText().toString());
         step1.btnNext.performClick();
-        assertEquals(app.getString(R.string.field_required), step1.getModel().error_name.get());
+        assertEquals(addAds.getString(R.string.field_required), step1.getModel().error_name.get());
         assertTrue(addAds.getSupportFragmentManager().getFragments().get(1).isHidden());
         step1.getModel().setAd_name("Sail boat 30 ft");
         step1.getModel().setDetails("Ready to sail");
@@ -93,7 +96,7 @@ public class AddAdsActivityTest extends ScreenTest {
         step2.viaPhone.setChecked(true);
         step2.checkbox.setChecked(true);
         step2.createAd.performClick();
-        assertEquals(app.getString(R.string.ch_ad_main_img), ShadowToast.getTextOfLatestToast());
+        assertEquals(addAds.getString(R.string.ch_ad_main_img), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedService());
 
         File image = new File(app.getCacheDir(), "boat.jpg");
@@ -122,6 +125,25 @@ public class AddAdsActivityTest extends ScreenTest {
     }
 
     @Test
+    public void theKindShownForTheChosenModelIsTheKindTheAdIsSavedWith() {
+        signIn(1);
+        Gson gson = new Gson();
+        AddAdsActivity addAds = start(AddAdsActivity.class, new Intent(app, AddAdsActivity.class)
+                .putExtra("category", gson.fromJson(Views.category(server.store(), "categories", 1, "ar"), CategoryModel.class))
+                .putExtra("subCategory", gson.fromJson(Views.category(server.store(), "categories", 11, "ar"), CategoryModel.class)));
+        FragmentAddAdsStep1Binding step1 = step1(addAds);
+        step1.getModel().setAd_name("Corolla 2021");
+        step1.getModel().setDetails("Low mileage");
+        step1.getModel().setRequire_price("62000");
+        FragmentAddAdsStep2Binding step2 = next(addAds, step1);
+        await(() -> "201".equals(step2.getModel().getKind_id()));
+
+        pick(step2.llModelPost, 1);
+        await(() -> "اكس ال اي".equals(step2.getModel().getKingName()));
+        assertEquals("203", step2.getModel().getKind_id());
+    }
+
+    @Test
     public void myAdsEditsAnAdWhosePhotoIsRemoved() {
         // Picasso's provider, which the manifest merger brings in on a device, gives it the context
         Robolectric.setupContentProvider(PicassoProvider.class);
@@ -141,7 +163,7 @@ public class AddAdsActivityTest extends ScreenTest {
         assertEquals("Sail boat", step1.getModel().getAd_name());
         step1.getModel().setAd_name("Sail boat, new sails");
         FragmentAddAdsStep2Binding step2 = next(addAds, step1);
-        assertEquals(app.getString(R.string.edit), step2.createAd.getText().toString());
+        assertEquals(addAds.getString(R.string.edit), step2.createAd.getText().toString());
         assertEquals(2, rows(step2.recView).size());
         click(step2.recView, 0, R.id.delete);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -31,11 +31,11 @@ public class AddServiceActivityTest extends ScreenTest {
         View content = form.findViewById(android.R.id.content);
         form.findViewById(R.id.btnSend).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Field required", String.valueOf(field(content, R.string.description).getError()));
+        assertEquals("هذا الحقل مطلوب", String.valueOf(field(content, R.string.description).getError()));
         type(content, R.string.description, "Tyres fitted while you wait");
         form.findViewById(R.id.btnSend).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Field required", String.valueOf(field(content, R.string.title).getError()));
+        assertEquals("هذا الحقل مطلوب", String.valueOf(field(content, R.string.title).getError()));
         assertNull(field(content, R.string.description).getError());
         assertFalse(form.isFinishing());
         assertEquals(3, server.store().rows("services").size());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -71,6 +72,19 @@ public class AdsDetailsActivityTest extends ScreenTest {
         assertEquals(View.VISIBLE, details.findViewById(R.id.recViewSpecification).getVisibility());
         details.findViewById(R.id.cardfav).performClick();
         started(details, LoginActivity.class);
+    }
+
+    @Test
+    public void aLoginFromTheFollowBoxShowsTheOwnerTheUserAlreadyFollows() {
+        ad("Own sailing boat", 5);
+        insert("follows", "user_id", 1, "follower_id", 5);
+        AdsDetailsActivity details = details();
+        View follow = details.findViewById(R.id.llFollowers);
+        assertEquals(details.getString(R.string.follow), RunApp.text(follow));
+        follow.performClick();
+        Intent intent = started(details, LoginActivity.class);
+        shadowOf(details).receiveResult(intent, shadowOf(logIn(intent, "ahmed", "123456")).getResultCode(), null);
+        await(() -> details.getString(R.string.unfollow).equals(RunApp.text(follow)));
     }
 
     @Test

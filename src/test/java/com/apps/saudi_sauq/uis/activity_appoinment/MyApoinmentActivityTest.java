@@ -32,7 +32,7 @@ public class MyApoinmentActivityTest extends ScreenTest {
         MyApoinmentActivity times = start(MyApoinmentActivity.class, started(home, MyApoinmentActivity.class));
         RecyclerView list = times.findViewById(R.id.recView);
         assertEquals(7, rows(list).size());
-        assertEquals("Saturday", rows(list).get(0));
+        assertEquals("السبت", rows(list).get(0));
 
         click(list, 0, R.id.switch1);
         await(() -> saturday().size() == 1 && "open".equals(Store.s(saturday().get(0), "status")));
@@ -41,6 +41,6 @@ public class MyApoinmentActivityTest extends ScreenTest {
         TimePickerDialog picker = (TimePickerDialog) times.getSupportFragmentManager().getFragments().get(0);
         times.onTimeSet(picker, 9, 30, 0);
         await(() -> "09:30".equals(Store.s(saturday().get(0), "from")));
-        assertTrue(rows(list).get(0).startsWith("Saturday | 09:30"));
+        assertTrue(rows(list).get(0).startsWith("السبت | 09:30"));
     }
 }

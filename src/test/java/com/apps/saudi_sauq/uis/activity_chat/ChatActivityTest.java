@@ -18,6 +18,7 @@ import com.apps.saudi_sauq.databinding.ChatMessageLeftRowBinding;
 import com.apps.saudi_sauq.databinding.ChatMessageRightRowBinding;
 import com.apps.saudi_sauq.databinding.FragmentHomeBinding;
 import com.apps.saudi_sauq.preferences.Preferences;
+import com.apps.saudi_sauq.server.Store;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 import com.apps.saudi_sauq.uis.activity_rooms.RoomsActivity;
@@ -52,7 +53,8 @@ public class ChatActivityTest extends ScreenTest {
         assertEquals("Sara Khalid | 2024-05-07 | 1", rows(roomList).get(0));
 
         click(roomList, 0, 0);
-        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, started(rooms, ChatActivity.class)).setup();
+        Intent toChat = started(rooms, ChatActivity.class);
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class, toChat).setup();
         ChatActivity chat = controller.get();
         assertEquals("2", Preferences.getInstance().getRoom_Id(chat));
         RecyclerView messages = chat.findViewById(R.id.recView);
@@ -82,6 +84,8 @@ public class ChatActivityTest extends ScreenTest {
 
         controller.destroy();
         assertEquals("", Preferences.getInstance().getRoom_Id(chat));
+        shadowOf(rooms).receiveResult(toChat, shadowOf(chat).getResultCode(), shadowOf(chat).getResultIntent());
+        await(() -> rows(roomList).get(0).equals("Sara Khalid | " + Store.today() + " | 0"));
         FragmentHomeBinding after = homeTab(home());
         await(() -> "1".equals(after.getMessageCount()));
     }

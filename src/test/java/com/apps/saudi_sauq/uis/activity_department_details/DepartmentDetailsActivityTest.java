@@ -49,18 +49,22 @@ public class DepartmentDetailsActivityTest extends ScreenTest {
         return ad;
     }
 
+    /** The fourth category, with a sail boat auction and one for sale, opened from the departments tab after home's Haraj banner. */
+    private DepartmentDetailsActivity harajDepartment(HomeActivity home, JsonObject sail) {
+        boat("Sail boat auction", sail, "herag");
+        boat("Sail boat for sale", sail, "normal");
+        home.findViewById(R.id.flherag).performClick();
+        ViewPager pager = home.findViewById(R.id.pager);
+        click(((MyPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.recView), 3, 0);
+        return start(DepartmentDetailsActivity.class, started(home, DepartmentDetailsActivity.class));
+    }
+
     @Test
     public void theAuctionsTileOpensADepartmentsAuctionsWhoseSubCategoryChipsChooseTheAds() {
         JsonObject boats = insert("categories", "parent_id", 0, "title", "Boats");
         JsonObject sail = insert("categories", "parent_id", boats.get("id"), "title", "Sail boats");
         JsonObject motor = insert("categories", "parent_id", boats.get("id"), "title", "Motor boats");
-        boat("Sail boat auction", sail, "herag");
-        boat("Sail boat for sale", sail, "normal");
-        HomeActivity home = home();
-        home.findViewById(R.id.flherag).performClick();
-        ViewPager pager = home.findViewById(R.id.pager);
-        click(((MyPagerAdapter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.recView), 3, 0);
-        DepartmentDetailsActivity department = start(DepartmentDetailsActivity.class, started(home, DepartmentDetailsActivity.class));
+        DepartmentDetailsActivity department = harajDepartment(home(), sail);
 
         RecyclerView subCategories = department.findViewById(R.id.recView);
         assertEquals(Arrays.asList("Sail boats", "Motor boats"), rows(subCategories));
@@ -85,6 +89,20 @@ public class DepartmentDetailsActivityTest extends ScreenTest {
         assertTrue(rows(subAds).get(0).contains("Sail boat auction"));
         sub.findViewById(R.id.llBack).performClick();
         assertNull(Tags.type);
+    }
+
+    @Test
+    public void backFromTheAuctionsDepartmentListsEveryAdOfTheNextCategory() {
+        JsonObject boats = insert("categories", "parent_id", 0, "title", "Boats");
+        JsonObject sail = insert("categories", "parent_id", boats.get("id"), "title", "Sail boats");
+        HomeActivity home = home();
+        DepartmentDetailsActivity auctions = harajDepartment(home, sail);
+        assertEquals(1, rows(auctions.findViewById(R.id.recViewAds)).size());
+        auctions.findViewById(R.id.llBack).performClick();
+
+        click(home.findViewById(R.id.recViewDepartments), 3, 0);
+        DepartmentDetailsActivity all = start(DepartmentDetailsActivity.class, started(home, DepartmentDetailsActivity.class));
+        assertEquals(2, rows(all.findViewById(R.id.recViewAds)).size());
     }
 
     @Test

@@ -12,10 +12,13 @@ import android.os.Looper;
 import android.view.View;
 
 import com.apps.saudi_sauq.R;
+import com.apps.saudi_sauq.databinding.FragmentHomeBinding;
+import com.apps.saudi_sauq.model.EventModel;
 import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.uis.ScreenTest;
 import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 import outside_services.push_messaging.PushMessaging;
@@ -42,6 +45,21 @@ public class AccountFromHomeTest extends ScreenTest {
         login.findViewById(R.id.btnLogin).performClick();
         await(login::isFinishing);
         started(login, HomeActivity.class);
+    }
+
+    @Test
+    public void aLoginFromThePlusButtonSendsTheTokenShowsTheUsersCountsAndRefreshesOnAPostedAd() {
+        HomeActivity home = home();
+        home.findViewById(R.id.fab).performClick();
+        Intent intent = started(home, LoginActivity.class);
+        shadowOf(home).receiveResult(intent, shadowOf(logIn(intent, "ahmed", "123456")).getResultCode(), null);
+        await(() -> tokenKept(1));
+        FragmentHomeBinding tab = homeTab(home);
+        await(() -> "2".equals(tab.getMessageCount()));
+
+        ad("Own sailing boat", 2);
+        EventBus.getDefault().post(new EventModel("ad"));
+        await(() -> joined(home.findViewById(R.id.recViewAds)).contains("Own sailing boat"));
     }
 
     @Test

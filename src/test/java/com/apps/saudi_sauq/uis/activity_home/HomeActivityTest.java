@@ -95,5 +95,7 @@ public class HomeActivityTest extends ScreenTest {
         assertEquals(View.GONE, profile.findViewById(R.id.llLogout).getVisibility());
         profile.findViewById(R.id.llFavorite).performClick();
         started(home, LoginActivity.class);
+        profile.findViewById(R.id.llPayCommission).performClick();
+        started(home, LoginActivity.class);
     }
 }

@@ -28,7 +28,7 @@ public class LoginActivityTest extends ScreenTest {
         View content = login.findViewById(android.R.id.content);
         login.findViewById(R.id.btnLogin).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Field required", field(content, R.string.user_name_or_email).getError().toString());
+        assertEquals("هذا الحقل مطلوب", field(content, R.string.user_name_or_email).getError().toString());
 
         type(content, R.string.user_name_or_email, "ahmed");
         type(content, R.string.password, "654321");

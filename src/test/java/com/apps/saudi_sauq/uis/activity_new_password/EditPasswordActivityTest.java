@@ -53,8 +53,8 @@ public class EditPasswordActivityTest extends ScreenTest {
         EditPasswordActivity screen = start(EditPasswordActivity.class, intent);
         View content = screen.findViewById(android.R.id.content);
         confirm(screen, "abc", "abd");
-        assertEquals("Password is too short", field(content, R.string.new_password).getError().toString());
-        assertEquals("The passwords do not match", field(content, R.string.repeat_password).getError().toString());
+        assertEquals("كلمة المرور قصيرة جدًا", field(content, R.string.new_password).getError().toString());
+        assertEquals("كلمتا المرور غير متطابقتين", field(content, R.string.repeat_password).getError().toString());
         assertFalse(screen.isFinishing());
 
         confirm(screen, "sara2024", "sara2024");

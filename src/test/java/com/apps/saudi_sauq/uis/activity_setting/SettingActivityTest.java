@@ -49,6 +49,7 @@ public class SettingActivityTest extends ScreenTest {
     public void theLanguageSwitchRestartsHomeInEnglishWithTheServersEnglishTexts() {
         HomeActivity home = home();
         assertEquals("سيارات", rows(home.findViewById(R.id.recViewDepartments)).get(0));
+        assertEquals("عرض الكل", RunApp.text(home.findViewById(R.id.llSeeAll)));
         SettingActivity setting = settings(home);
         setting.findViewById(R.id.tvLanguage).performClick();
         assertTrue(setting.isFinishing());
@@ -59,6 +60,7 @@ public class SettingActivityTest extends ScreenTest {
         HomeActivity english = start(HomeActivity.class, started(home, HomeActivity.class));
         assertEquals("en", english.getLang());
         assertEquals("Cars", rows(english.findViewById(R.id.recViewDepartments)).get(0));
+        assertEquals("See all", RunApp.text(english.findViewById(R.id.llSeeAll)));
     }
 
     @Test
@@ -74,11 +76,11 @@ public class SettingActivityTest extends ScreenTest {
             setting.findViewById((int) p[0]).performClick();
             page = started(setting, AboutAppActivity.class);
             assertEquals(p[1], page.getStringExtra("type"));
-            assertEquals(server.url() + "pages/" + p[2], page.getStringExtra("url"));
+            assertEquals(server.url() + "pages/ar/" + p[2], page.getStringExtra("url"));
         }
         AboutAppActivity about = start(AboutAppActivity.class, page);
-        assertTrue(RunApp.text(about.findViewById(R.id.toolbar)).contains("Store membership"));
-        assertEquals(server.url() + "pages/store-membership", shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertTrue(RunApp.text(about.findViewById(R.id.toolbar)).contains("عضوية المتجر"));
+        assertEquals(server.url() + "pages/ar/store-membership", shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
 
         setting.findViewById(R.id.llNewPass).performClick();
         started(setting, EditPasswordActivity.class);

@@ -43,7 +43,7 @@ public class SignUpActivityTest extends ScreenTest {
         AlertDialog phoneDialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText phone = phoneDialog.findViewById(R.id.edtPhone);
         click(phoneDialog.findViewById(R.id.btnConfirm));
-        assertEquals("Field required", phone.getError().toString());
+        assertEquals("هذا الحقل مطلوب", phone.getError().toString());
         phone.setText("551112222");
         click(phoneDialog.findViewById(R.id.btnConfirm));
 
@@ -52,7 +52,7 @@ public class SignUpActivityTest extends ScreenTest {
         String sent = PhoneVerification.lastCode("+966551112222");
         code.setText(sent.equals("000000") ? "111111" : "000000");
         click(verification.findViewById(R.id.btnConfirm));
-        assertEquals("The code is wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals("الرمز غير صحيح", ShadowToast.getTextOfLatestToast());
         code.setText(sent);
         click(verification.findViewById(R.id.btnConfirm));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
@@ -69,7 +69,7 @@ public class SignUpActivityTest extends ScreenTest {
         ((TextInputLayout) signUp.findViewById(R.id.tiPassword)).getEditText().setText("abcdef");
         type(content, R.string.repeat_password, "abcdef");
         click(signUp.findViewById(R.id.btnSignup));
-        assertEquals("I accept the terms and conditions", ShadowToast.getTextOfLatestToast());
+        assertEquals("أوافق على الشروط والأحكام", ShadowToast.getTextOfLatestToast());
         ((CheckBox) signUp.findViewById(R.id.checkbox)).setChecked(true);
         click(signUp.findViewById(R.id.btnSignup));
         await(() -> "the user name is taken".equals(ShadowToast.getTextOfLatestToast()));

@@ -42,7 +42,7 @@ public class WebviewActivityTest extends ScreenTest {
         await(() -> shadowOf(home).peekNextStartedActivity() != null);
         WebviewActivity pay = start(WebviewActivity.class, started(home, WebviewActivity.class));
         browse(pay);
-        assertEquals("Payment not completed", ShadowToast.getTextOfLatestToast());
+        assertEquals("لم تكتمل عملية الدفع", ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(pay).getResultCode());
     }
@@ -54,7 +54,7 @@ public class WebviewActivityTest extends ScreenTest {
         server.markPaid(Integer.parseInt(payUrl.substring(payUrl.indexOf("id=") + 3)));
         WebviewActivity pay = start(WebviewActivity.class, new Intent(app, WebviewActivity.class).putExtra("data", status));
         browse(pay);
-        assertEquals("Payment completed", ShadowToast.getTextOfLatestToast());
+        assertEquals("تمت عملية الدفع", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
         assertTrue(pay.isFinishing());
     }

@@ -307,6 +307,7 @@ public class FragmentAddAdStep2 extends BaseFragment {
         mvvm.getValuesOfKinds().observe(activity, values -> {
             addAdModel.setHasKind(values.size() > 0);
             if (values.size() > 0) {
+                addAdModel.setKind_id(values.get(0).getId());
                 addAdModel.setKingName(values.get(0).getTrans().getTitle());
             }
             binding.setModel(addAdModel);

@@ -60,7 +60,7 @@ public class FragmentMyAds extends BaseFragment {
                 if (getUserModel()!=null) {
                     binding.setModel(getUserModel());
                     mvvm.getData(getLang(), getUserModel(),false, mvvm.getFilterBy().getValue());
-
+                    generalMvvm.getOnLogin().setValue(true);
                 }
             }
 

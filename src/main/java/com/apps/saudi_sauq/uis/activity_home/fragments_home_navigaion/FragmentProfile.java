@@ -60,6 +60,7 @@ public class FragmentProfile extends BaseFragment {
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (req == 1&&result.getResultCode()==Activity.RESULT_OK) {
                 binding.setModel(getUserModel());
+                generalMvvm.getOnLogin().setValue(true);
             }
           else  if (req == 100&&result.getResultCode()==Activity.RESULT_OK&&result.getData()!=null) {
                String lang=result.getData().getStringExtra("lang");
@@ -110,7 +111,11 @@ public class FragmentProfile extends BaseFragment {
         binding.setLang(getLang());
         binding.upgradeToMarket.setOnClickListener(v -> startActivity(new Intent(activity, UpgradeStoreActivity.class)));
         binding.llPayCommission.setOnClickListener(v -> {
-            generalMvvm.payCommission(activity,getUserModel().getData().getId());
+            if (getUserModel() != null) {
+                generalMvvm.payCommission(activity,getUserModel().getData().getId());
+            } else {
+                navigateToLoginActivity();
+            }
         });
 
         binding.llProfile.setOnClickListener(v -> {
