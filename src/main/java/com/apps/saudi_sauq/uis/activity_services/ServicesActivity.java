@@ -78,6 +78,7 @@ public class ServicesActivity extends BaseActivity {
             if (aBoolean){
                 serviceActivityMvvm.getServieData().getValue().remove(index);
                 servicesAdapter.updateList(serviceActivityMvvm.getServieData().getValue());
+                serviceActivityMvvm.getBooleanMutableLiveData().setValue(false);
             }
         });
 

@@ -17,6 +17,8 @@ import com.apps.saudi_sauq.uis.activity_add_service.AddServiceActivity;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class ServicesActivityTest extends ScreenTest {
 
@@ -44,5 +46,17 @@ public class ServicesActivityTest extends ScreenTest {
 
         shadowOf(services).receiveResult(edit, Activity.RESULT_OK, null);
         await(() -> joined(list).contains("Delivery to the door"));
+    }
+
+    @Test
+    public void aRemovedServiceStaysRemovedAfterARotation() {
+        signIn(3);
+        ActivityController<ServicesActivity> controller = Robolectric.buildActivity(ServicesActivity.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recView);
+        click(list, 0, R.id.llRemove);
+        await(() -> list.getAdapter().getItemCount() == 1);
+
+        RecyclerView recreated = controller.recreate().get().findViewById(R.id.recView);
+        assertEquals(1, rows(recreated).size());
     }
 }
