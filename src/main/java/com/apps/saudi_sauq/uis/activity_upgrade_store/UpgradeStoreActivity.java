@@ -43,7 +43,10 @@ public class UpgradeStoreActivity extends BaseActivity {
 
     public void navigateToNextFragment(UpgradeStoreModel model) {
         binding.pager.setCurrentItem(1);
-        ((FragmentUpgradeStoreStep2) adapter.getItem(1)).updateModel(model);
+        // the page the pager shows: after a recreation, the one the FragmentManager restored
+        FragmentUpgradeStoreStep2 step2 = (FragmentUpgradeStoreStep2) adapter.instantiateItem(binding.pager, 1);
+        adapter.finishUpdate(binding.pager);
+        step2.updateModel(model);
     }
 
     public void navigateToPreviousFragment() {

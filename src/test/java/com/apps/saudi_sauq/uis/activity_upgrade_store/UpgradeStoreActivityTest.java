@@ -28,6 +28,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class UpgradeStoreActivityTest extends ScreenTest {
 
@@ -80,5 +81,14 @@ public class UpgradeStoreActivityTest extends ScreenTest {
         assertEquals(2, user.getAsJsonArray("documents").size());
         assertEquals("market", Preferences.getInstance().getUserData(app).getData().getUser_type());
         started(start(HomeActivity.class, next), UpdatePackageActivity.class);
+    }
+
+    @Test
+    public void afterARotationNextGivesTheShownStepTwoItsModel() {
+        signIn(1);
+        UpgradeStoreActivity upgrade = Robolectric.buildActivity(UpgradeStoreActivity.class).setup().recreate().get();
+        await(() -> ((TextView) upgrade.findViewById(R.id.tvCategory)).length() > 0);
+        upgrade.findViewById(R.id.next).performClick();
+        await(() -> ((TextView) upgrade.findViewById(R.id.tvNeighbourHood)).length() > 0);
     }
 }
