@@ -69,7 +69,7 @@ public class AddServiceActivity extends BaseActivity {
             spinnerServiceTypeAdapter.updateList(serviceTypeModels);
             if (serviceModel != null) {
                 for (int i = 0; i < serviceTypeModels.size(); i++) {
-                    if (serviceTypeModels.get(i).getTitle().contains(serviceModel.getType())) {
+                    if (serviceTypeModels.get(i).getTitle().equals(serviceModel.getType())) {
                         binding.spinner.setSelection(i);
                     }
                 }
