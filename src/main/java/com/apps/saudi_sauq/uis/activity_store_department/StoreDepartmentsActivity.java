@@ -63,8 +63,9 @@ public class StoreDepartmentsActivity extends BaseActivity {
         mvvm.getMoreCategories().observe(this,categories -> {
             if (mvvm.getCategories().getValue()!=null)
             {
-                int start  = (mvvm.getCategories().getValue().size()-categories.size()-1);
-                adapter.notifyItemRangeChanged(start,mvvm.getCategories().getValue().size());
+                int start  = (mvvm.getCategories().getValue().size()-categories.size());
+                adapter.notifyItemRemoved(start);
+                adapter.notifyItemRangeInserted(start,categories.size());
             }
         });
 
