@@ -30,7 +30,6 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,7 +65,7 @@ public class StoreDepartmentDetailsActivity extends BaseActivity {
             if (result.getResultCode() == Activity.RESULT_OK&&result.getData()!=null)
             {
                 filterAdModel =(FilterAdModel) result.getData().getSerializableExtra("data");
-                mvvm.search(getLang(),categoryModel.getId()+"",filterAdModel,null);
+                mvvm.search(getLang(),categoryModel.getId()+"",filterAdModel,binding.edtSearch.getText().toString().trim());
             }
         });
         setUpToolbar(binding.toolbar,categoryModel.getTrans().getTitle(),R.color.white,R.color.black);
@@ -122,7 +121,7 @@ public class StoreDepartmentDetailsActivity extends BaseActivity {
                 }
             });
         }).debounce(1, TimeUnit.SECONDS).
-                subscribeOn(Schedulers.io()).
+                subscribeOn(AndroidSchedulers.mainThread()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> mvvm.search(getLang(),categoryModel.getId()+"",filterAdModel,s));
 
