@@ -45,7 +45,9 @@ public class StoreFilterActivity extends BaseActivity {
         mvvm.getCities().observe(this,cities -> {
             City city = new City();
             city.setTrans(new City.Trans(getResources().getString(R.string.ch_city)));
-            cities.add(0,city);
+            if (cities.isEmpty()||cities.get(0).getId()!=0){
+                cities.add(0,city);
+            }
             if (cities.size()>0){
                 if (addAdModel.getCityName()==null||addAdModel.getCityName().isEmpty()){
                     addAdModel.setCityName(cities.get(0).getTrans().getTitle());
@@ -59,7 +61,9 @@ public class StoreFilterActivity extends BaseActivity {
             if (neighbourhoods.size()>0){
                 City city = new City();
                 city.setTrans(new City.Trans(getResources().getString(R.string.choose_neighborhod)));
-                neighbourhoods.add(0,city);
+                if (neighbourhoods.get(0).getId()!=0){
+                    neighbourhoods.add(0,city);
+                }
                 if (addAdModel.getNeighbourHoodName().isEmpty()){
                     addAdModel.setNeighbourHoodName(neighbourhoods.get(0).getTrans().getTitle());
                     addAdModel.setNeighbourHoodId(neighbourhoods.get(0).getId()+"");
