@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
@@ -419,8 +420,10 @@ public class AdsDetailsActivity extends BaseActivity {
             binding.flSlider.setVisibility(View.GONE);
 
         }
+        binding.tab.removeAllTabs();
         binding.tab.addTab(binding.tab.newTab().setText(getString(R.string.quick_look)));
         binding.tab.addTab(binding.tab.newTab().setText(getString(R.string.specification)));
+        binding.tab.clearOnTabSelectedListeners();
         binding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -540,7 +543,10 @@ public class AdsDetailsActivity extends BaseActivity {
             try {
                 endd = simpleDateFormat.parse(adsDetailsModel.getBasic_data().getEnd_date());
 
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
+            }
+            if (endd == null) {
+                return;
             }
             Date currentDate = new Date(System.currentTimeMillis());
 
@@ -643,6 +649,15 @@ public class AdsDetailsActivity extends BaseActivity {
 
 
 
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // the dialer needs no permission: it opens whatever the answer
+        if (requestCode == REQUEST_PHONE_CALL) {
+            startActivity(intent);
+        }
+    }
 
     private void navigateToLoginActivity() {
         Intent intent=new Intent(this, LoginActivity.class);

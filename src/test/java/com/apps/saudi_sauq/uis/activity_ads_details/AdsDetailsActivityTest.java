@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -85,6 +86,28 @@ public class AdsDetailsActivityTest extends ScreenTest {
         Intent intent = started(details, LoginActivity.class);
         shadowOf(details).receiveResult(intent, shadowOf(logIn(intent, "ahmed", "123456")).getResultCode(), null);
         await(() -> details.getString(R.string.unfollow).equals(RunApp.text(follow)));
+        assertEquals(2, ((TabLayout) details.findViewById(R.id.tab)).getTabCount());
+    }
+
+    @Test
+    public void theCallButtonOpensTheDialerOnceThePermissionIsAnswered() {
+        ad("Own sailing boat", 5);
+        AdsDetailsActivity details = details();
+        details.findViewById(R.id.flCall).performClick();
+        Intent asked = shadowOf(details).getNextStartedActivity();
+        shadowOf(details).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES))
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+        Intent dial = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + Store.s(server.store().find("users", 5), "phone"), dial.getDataString());
+    }
+
+    @Test
+    public void anAuctionWithoutAnEndDateShowsItsContactButtons() {
+        ad("Laptop auction", 2).addProperty("type", "herag");
+        AdsDetailsActivity details = details();
+        assertEquals(View.VISIBLE, details.findViewById(R.id.cardview).getVisibility());
     }
 
     @Test
