@@ -97,7 +97,9 @@ public class AdsFilterActivity extends BaseActivity {
                 City city = new City();
                 city.setTrans(new City.Trans(getResources().getString(R.string.choose_neighborhod)));
 
-                neighbourhoods.add(0,city);
+                if (neighbourhoods.get(0).getId() != 0) {
+                    neighbourhoods.add(0,city);
+                }
 
                 if (addAdModel.getNeighbourHoodName().isEmpty()) {
                     addAdModel.setNeighbourHoodName(neighbourhoods.get(0).getTrans().getTitle());
@@ -118,6 +120,7 @@ public class AdsFilterActivity extends BaseActivity {
         });
 
         mvvm.getAdditions().observe(this, dataModel -> {
+            binding.additionalFields.removeAllViews();
             if (dataModel.getModel_post()!=null&&dataModel.getModel_post().getDefinition()!=null){
                 addAdModel.setHasPost(true);
                 binding.setPostName(dataModel.getModel_post().getDefinition().getTrans().getTitle());
@@ -225,7 +228,9 @@ public class AdsFilterActivity extends BaseActivity {
             DefinitionModel.Value value = new DefinitionModel.Value();
             value.setTrans(new City.Trans(getResources().getString(R.string.select)));
 
-            values.add(0,value);
+            if (values.isEmpty() || values.get(0).getId() != null) {
+                values.add(0,value);
+            }
 
             if (values.size()>0){
                 addAdModel.setKingName(values.get(0).getTrans().getTitle());
@@ -352,7 +357,7 @@ public class AdsFilterActivity extends BaseActivity {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getAdditions().getValue() != null && mvvm.getAdditions().getValue().getYear_post() != null) {
                     DefinitionModel.Value valueModel = mvvm.getAdditions().getValue().getYear_post().getDefinition().getValues().get(item.getItemId());
-                    addAdModel.setYear_id(valueModel.getTrans().getTitle());
+                    addAdModel.setYear_id(valueModel.getId());
                     addAdModel.setYearName(valueModel.getTrans().getTitle());
                     binding.setModel(addAdModel);
 

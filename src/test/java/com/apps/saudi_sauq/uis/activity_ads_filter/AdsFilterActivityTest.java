@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,5 +46,19 @@ public class AdsFilterActivityTest extends ScreenTest {
         List<DefinitionModel.Value> all = chosen.getValues();
         assertFalse(all.get(0).isSelected());
         assertTrue(all.get(1).isSelected());
+    }
+
+    @Test
+    public void aYearPickedFromItsMenuIsReturnedByItsId() {
+        JsonObject year = insert("definitions", "type", "select", "post_name", "year", "title", "Year", "values",
+                Arrays.asList(Res.obj("id", 9101, "title", "2021"), Res.obj("id", 9102, "title", "2022")));
+        server.store().section("forms").add("50", Res.obj("year_post", year.get("id"), "dynamic_post", Arrays.asList()));
+        CategoryModel cars = new Gson().fromJson("{\"id\":50,\"trans\":{\"title\":\"Cars\"}}", CategoryModel.class);
+        AdsFilterActivity filter = start(AdsFilterActivity.class, new Intent(app, AdsFilterActivity.class).putExtra("data", cars));
+        await(() -> filter.findViewById(R.id.llYearContainer).getVisibility() == View.VISIBLE);
+
+        pick(filter.findViewById(R.id.llYear), 1);
+        filter.findViewById(R.id.btnSend).performClick();
+        assertEquals("9102", ((FilterAdModel) shadowOf(filter).getResultIntent().getSerializableExtra("data")).getYear_id());
     }
 }
