@@ -157,7 +157,7 @@ public class FragmentMyAds extends BaseFragment {
 
         });
         binding.rbaccept.setOnClickListener(v -> {
-            mvvm.setFilterBy("accept ");
+            mvvm.setFilterBy("accept");
             binding.tvFilter.setText(R.string.accept);
 
             binding.flFilterDialog.setVisibility(View.GONE);
