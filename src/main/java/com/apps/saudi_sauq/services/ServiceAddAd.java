@@ -57,6 +57,7 @@ public class ServiceAddAd extends Service {
     private Context context;
     private UserModel userModel;
     private Preferences preferences;
+    private int uploads;
 
     @Override
     public void onCreate() {
@@ -81,6 +82,7 @@ public class ServiceAddAd extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         context = this;
+        uploads++;
         addAdModel = (AddAdModel) intent.getSerializableExtra("data");
 
         createNotification();
@@ -105,7 +107,7 @@ public class ServiceAddAd extends Service {
         }
 
 
-        return START_STICKY;
+        return START_REDELIVER_INTENT;
     }
 
     private void addAd(String lang) {
@@ -217,18 +219,18 @@ public class ServiceAddAd extends Service {
                                     EventBus.getDefault().post(new EventModel("ad"));
 
                                     Toast.makeText(context, R.string.added_suc, Toast.LENGTH_SHORT).show();
-                                    stopSelf();
+                                    stopWhenDone();
 
 
 
                                 } else if (response.body().getCode() == 201) {
-                                    stopSelf();
+                                    stopWhenDone();
 
                                     Toast.makeText(context, response.body().getMessage()
                                             + "", Toast.LENGTH_LONG).show();
 
                                 } else {
-                                    stopSelf();
+                                    stopWhenDone();
 
                                     Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
@@ -243,7 +245,7 @@ public class ServiceAddAd extends Service {
                                 e.printStackTrace();
                             }
                             Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
-                            stopSelf();
+                            stopWhenDone();
 
                         }
                     }
@@ -251,8 +253,9 @@ public class ServiceAddAd extends Service {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("error", e.toString());
+                        Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
-                        stopSelf();
+                        stopWhenDone();
                     }
                 });
     }
@@ -359,10 +362,10 @@ public class ServiceAddAd extends Service {
                                 if (response.body().getCode() == 200) {
                                     EventBus.getDefault().post(new EventModel("ad"));
                                     Toast.makeText(context, R.string.update_suc, Toast.LENGTH_SHORT).show();
-                                    stopSelf();
+                                    stopWhenDone();
 
                                 } else {
-                                    stopSelf();
+                                    stopWhenDone();
 
                                     Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
@@ -377,7 +380,7 @@ public class ServiceAddAd extends Service {
                                 e.printStackTrace();
                             }
                             Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
-                            stopSelf();
+                            stopWhenDone();
 
                         }
                     }
@@ -385,13 +388,21 @@ public class ServiceAddAd extends Service {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("error", e.toString());
+                        Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
-                        stopSelf();
+                        stopWhenDone();
 
                     }
                 });
     }
 
+
+    // a second ad can be started while one uploads; the service stops after the last of them
+    private void stopWhenDone() {
+        if (--uploads == 0) {
+            stopSelf();
+        }
+    }
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private void createNotification() {

@@ -1,9 +1,13 @@
 package com.apps.saudi_sauq.mvvm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.model.AddAdModel;
@@ -12,6 +16,7 @@ import com.apps.saudi_sauq.model.AdsDetailsModel;
 import com.apps.saudi_sauq.model.AdsModel;
 import com.apps.saudi_sauq.model.DefinitionModel;
 import com.apps.saudi_sauq.preferences.Preferences;
+import com.apps.saudi_sauq.server.Store;
 import com.apps.saudi_sauq.services.ServiceAddAd;
 import com.google.gson.Gson;
 
@@ -22,6 +27,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 public class CreateAdTest extends StubServerTest {
@@ -78,5 +84,39 @@ public class CreateAdTest extends StubServerTest {
         assertTrue(gallery.get(0).getImage().endsWith("main.jpg") && gallery.get(1).getImage().endsWith("side.jpg"));
         assertEquals("Diesel", details.get(0).getDetails().get(0).getDefinition_value().getTrans().getTitle());
         assertEquals("12000 km", details.get(0).getDetails().get(1).getDefinition_value().getTrans().getTitle());
+    }
+
+    private Intent upload(String name) throws Exception {
+        AddAdModel model = new AddAdModel(true);
+        model.setAd_name(name);
+        model.setDetails("For sale");
+        model.setSub_category_id("12");
+        model.setMainImage(image(name + ".jpg").getPath());
+        return new Intent(app, ServiceAddAd.class).putExtra("data", model);
+    }
+
+    @Test
+    public void aSecondUploadKeepsTheServiceRunningUntilBothAreDone() throws Exception {
+        Preferences.getInstance().createUpdateUserData(app, user(2));
+        ServiceController<ServiceAddAd> service = Robolectric.buildService(ServiceAddAd.class, upload("Boat one")).create().startCommand(0, 1);
+        service.withIntent(upload("Boat two")).startCommand(0, 2);
+        // each start shows a toast, then each answer one more
+        while (ShadowToast.shownToastCount() < 3) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        await(() -> ShadowToast.shownToastCount() == 4);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertEquals(2, server.store().where("ads", a -> Store.tr(a, "title", "ar").startsWith("Boat")).size());
+    }
+
+    @Test
+    public void anUploadThatCannotReachTheServerSaysSoAndOneCutShortIsDeliveredAgain() throws Exception {
+        Preferences.getInstance().createUpdateUserData(app, user(2));
+        Intent upload = upload("Boat");
+        server.shutdown();
+        ServiceAddAd service = Robolectric.buildService(ServiceAddAd.class).create().get();
+        assertEquals(Service.START_REDELIVER_INTENT, service.onStartCommand(upload, 0, 1));
+        await(() -> app.getString(R.string.something_wrong).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
