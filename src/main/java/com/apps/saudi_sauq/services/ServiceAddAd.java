@@ -96,7 +96,8 @@ public class ServiceAddAd extends Service {
 
 
         if (!addAdModel.getAd_id().isEmpty()) {
-            updateAdd();
+            Paper.init(this);
+            updateAdd(Paper.book().read("lang", "ar"));
 
         } else {
             Paper.init(this);
@@ -260,7 +261,7 @@ public class ServiceAddAd extends Service {
                 });
     }
 
-    private void updateAdd() {
+    private void updateAdd(String lang) {
         RequestBody ad_id = Common.getRequestBodyText(addAdModel.getAd_id());
         RequestBody user_id = Common.getRequestBodyText(userModel.getData().getId() + "");
         RequestBody ad_name = Common.getRequestBodyText(addAdModel.getAd_name());
@@ -343,7 +344,7 @@ public class ServiceAddAd extends Service {
 
 
         Api.getService(Tags.base_url)
-                .updateAdd("ar", user_id, ad_name, details, ad_type, addl, category_id, sub_category_id,
+                .updateAdd(lang, user_id, ad_name, details, ad_type, addl, category_id, sub_category_id,
                         price, city_id, district_id, whatsapp, phone, email, chat, post_id, kind_id,
                         year_id, herag_limit_price, herag_price_on_press, herag_end_date, ad_id, photoPart)
 
