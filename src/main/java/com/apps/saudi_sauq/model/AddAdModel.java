@@ -212,7 +212,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
                 }
             }
 
-            if (!promise) {
+            if (showPromise && !promise) {
                 Toast.makeText(context, "من فضلك قم بقراءة التعهد وتأكيدة", Toast.LENGTH_SHORT).show();
 
             }
@@ -243,13 +243,13 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
                         }
                     } else if (definitionModel.getType().equals("text")) {
-                        if (definitionModel.getSelectedText() == null) {
+                        if (definitionModel.getSelectedText() == null || definitionModel.getSelectedText().isEmpty()) {
                             Toast.makeText(context, context.getString(R.string.ch) + " " + definitionModel.getTrans().getTitle(), Toast.LENGTH_SHORT).show();
                             return false;
 
                         }
                     } else if (definitionModel.getType().equals("color")) {
-                        if (definitionModel.getSelectedText() == null) {
+                        if (definitionModel.getSelectedText() == null || definitionModel.getSelectedText().isEmpty()) {
                             Toast.makeText(context, context.getString(R.string.ch) + " " + definitionModel.getTrans().getTitle(), Toast.LENGTH_SHORT).show();
                             return false;
 

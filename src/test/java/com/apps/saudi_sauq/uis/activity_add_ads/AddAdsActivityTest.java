@@ -1,6 +1,7 @@
 package com.apps.saudi_sauq.uis.activity_add_ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -63,6 +65,21 @@ public class AddAdsActivityTest extends ScreenTest {
         step2.checkbox.setChecked(true);
         step2.createAd.performClick();
         return Robolectric.buildService(ServiceAddAd.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+    }
+
+    private Intent cars() {
+        Gson gson = new Gson();
+        return new Intent(app, AddAdsActivity.class)
+                .putExtra("category", gson.fromJson(Views.category(server.store(), "categories", 1, "ar"), CategoryModel.class))
+                .putExtra("subCategory", gson.fromJson(Views.category(server.store(), "categories", 11, "ar"), CategoryModel.class));
+    }
+
+    private static FragmentAddAdsStep2Binding newCar(AddAdsActivity addAds) {
+        FragmentAddAdsStep1Binding step1 = step1(addAds);
+        step1.getModel().setAd_name("Corolla 2021");
+        step1.getModel().setDetails("Low mileage");
+        step1.getModel().setRequire_price("62000");
+        return next(addAds, step1);
     }
 
     @Test
@@ -172,5 +189,22 @@ public class AddAdsActivityTest extends ScreenTest {
 
         upload(step2);
         await(() -> "Sail boat, new sails".equals(Store.tr(boat, "title", "en")));
+    }
+
+    @Test
+    public void aNewAdIsNotPostedWithItsTextFieldBlank() {
+        signIn(1);
+        AddAdsActivity addAds = start(AddAdsActivity.class, cars());
+        FragmentAddAdsStep2Binding step2 = newCar(addAds);
+        await(() -> step2.additionalFields.getChildCount() == 3);
+        step2.getModel().setMainImage("corolla.jpg");
+        step2.viaPhone.setChecked(true);
+        step2.checkbox.setChecked(true);
+        step2.createAd.performClick();
+        assertNull(shadowOf(app).getNextStartedService());
+
+        ((EditText) step2.additionalFields.getChildAt(2).findViewById(R.id.edt)).setText("12000 km");
+        step2.createAd.performClick();
+        assertNotNull(shadowOf(app).getNextStartedService());
     }
 }
