@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -206,5 +207,19 @@ public class AddAdsActivityTest extends ScreenTest {
         ((EditText) step2.additionalFields.getChildAt(2).findViewById(R.id.edt)).setText("12000 km");
         step2.createAd.performClick();
         assertNotNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void aCameraPhotoThatCannotBeReadIsNotTakenAsTheMainImage() {
+        signIn(1);
+        AddAdsActivity addAds = start(AddAdsActivity.class, cars());
+        FragmentAddAdsStep2Binding step2 = newCar(addAds);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        step2.flMainImage.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        // the camera wrote nothing that decodes
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        shadowOf(addAds).receiveResult(shadowOf(addAds).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        assertNull(step2.getModel().getMainImage());
     }
 }

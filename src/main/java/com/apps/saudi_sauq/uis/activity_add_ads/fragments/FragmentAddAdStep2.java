@@ -362,6 +362,9 @@ public class FragmentAddAdStep2 extends BaseFragment {
             if (req == 1 && result.getResultCode() == RESULT_OK) {
                 File imageFile = new File(imagePath);
                 File f = scaleDownImage(imageFile);
+                if (f == null) {
+                    return;
+                }
                 imagePath = f.getAbsolutePath();
                 addAdModel.setMainImage(imagePath);
 
@@ -406,7 +409,7 @@ public class FragmentAddAdStep2 extends BaseFragment {
 
                         }
                     } else {
-                        for (int index = 0; index < 11; index++) {
+                        for (int index = 0; index < 10; index++) {
 
 
                             Uri uri = clipData.getItemAt(index).getUri();
@@ -543,7 +546,11 @@ public class FragmentAddAdStep2 extends BaseFragment {
 
     private void openCamera() {
         String authority = activity.getPackageName() + ".provider";
-        outPutUri = FileProvider.getUriForFile(activity, authority, getCameraOutPutFile());
+        File image = getCameraOutPutFile();
+        if (image == null) {
+            return;
+        }
+        outPutUri = FileProvider.getUriForFile(activity, authority, image);
         Intent intent = new Intent();
         intent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, outPutUri);
@@ -828,6 +835,7 @@ public class FragmentAddAdStep2 extends BaseFragment {
             f.createNewFile();
             FileOutputStream fos = new FileOutputStream(f);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.close();
             return f;
         } catch (Exception ignored) {
 
