@@ -59,7 +59,8 @@ public class AddAdsActivity extends BaseActivity {
     private void showSteps(AddAdModel model) {
         step1 = FragmentAddAdStep1.newInstance(category, subCategory, model);
         step2 = FragmentAddAdStep2.newInstance(category, subCategory);
-        getSupportFragmentManager().beginTransaction().add(R.id.fragmentContainer, step1)
+        // replace: steps restored with a recreated screen, or shown for details given before, are dropped
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentContainer, step1)
                 .add(R.id.fragmentContainer, step2).hide(step2).commitNow();
     }
 

@@ -42,6 +42,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBitmapFactory;
@@ -221,5 +222,17 @@ public class AddAdsActivityTest extends ScreenTest {
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         shadowOf(addAds).receiveResult(shadowOf(addAds).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
         assertNull(step2.getModel().getMainImage());
+    }
+
+    @Test
+    public void aScreenRecreatedOnStep2StartsOverWithOneOfEachStep() {
+        signIn(1);
+        ActivityController<AddAdsActivity> controller = Robolectric.buildActivity(AddAdsActivity.class, cars()).setup();
+        FragmentAddAdsStep2Binding before = newCar(controller.get());
+        await(() -> !before.getModel().getCityId().isEmpty());
+        AddAdsActivity addAds = controller.recreate().get();
+        assertEquals(2, addAds.getSupportFragmentManager().getFragments().size());
+        FragmentAddAdsStep2Binding step2 = newCar(addAds);
+        await(() -> !step2.getModel().getCityId().isEmpty());
     }
 }

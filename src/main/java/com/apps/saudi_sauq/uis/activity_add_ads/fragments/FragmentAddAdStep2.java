@@ -134,7 +134,7 @@ public class FragmentAddAdStep2 extends BaseFragment {
 
 
     private void initView() {
-        mvvm = ViewModelProviders.of(activity).get(AddAdMvvm.class);
+        mvvm = ViewModelProviders.of(this).get(AddAdMvvm.class);
         mvvm.getBooleanMutableLiveData().observe(activity, aBoolean -> {
             if (aBoolean) {
                 addAdModel.getImagesAds().remove(index);
