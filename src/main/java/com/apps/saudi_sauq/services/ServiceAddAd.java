@@ -57,6 +57,7 @@ public class ServiceAddAd extends Service {
     private Context context;
     private UserModel userModel;
     private Preferences preferences;
+    private int uploads;
 
     @Override
     public void onCreate() {
@@ -81,6 +82,7 @@ public class ServiceAddAd extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         context = this;
+        uploads++;
         addAdModel = (AddAdModel) intent.getSerializableExtra("data");
 
         createNotification();
@@ -94,7 +96,8 @@ public class ServiceAddAd extends Service {
 
 
         if (!addAdModel.getAd_id().isEmpty()) {
-            updateAdd();
+            Paper.init(this);
+            updateAdd(Paper.book().read("lang", "ar"));
 
         } else {
             Paper.init(this);
@@ -105,7 +108,7 @@ public class ServiceAddAd extends Service {
         }
 
 
-        return START_STICKY;
+        return START_REDELIVER_INTENT;
     }
 
     private void addAd(String lang) {
@@ -217,18 +220,18 @@ public class ServiceAddAd extends Service {
                                     EventBus.getDefault().post(new EventModel("ad"));
 
                                     Toast.makeText(context, R.string.added_suc, Toast.LENGTH_SHORT).show();
-                                    stopSelf();
+                                    stopWhenDone();
 
 
 
                                 } else if (response.body().getCode() == 201) {
-                                    stopSelf();
+                                    stopWhenDone();
 
                                     Toast.makeText(context, response.body().getMessage()
                                             + "", Toast.LENGTH_LONG).show();
 
                                 } else {
-                                    stopSelf();
+                                    stopWhenDone();
 
                                     Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
@@ -243,7 +246,7 @@ public class ServiceAddAd extends Service {
                                 e.printStackTrace();
                             }
                             Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
-                            stopSelf();
+                            stopWhenDone();
 
                         }
                     }
@@ -251,13 +254,14 @@ public class ServiceAddAd extends Service {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("error", e.toString());
+                        Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
-                        stopSelf();
+                        stopWhenDone();
                     }
                 });
     }
 
-    private void updateAdd() {
+    private void updateAdd(String lang) {
         RequestBody ad_id = Common.getRequestBodyText(addAdModel.getAd_id());
         RequestBody user_id = Common.getRequestBodyText(userModel.getData().getId() + "");
         RequestBody ad_name = Common.getRequestBodyText(addAdModel.getAd_name());
@@ -340,7 +344,7 @@ public class ServiceAddAd extends Service {
 
 
         Api.getService(Tags.base_url)
-                .updateAdd("ar", user_id, ad_name, details, ad_type, addl, category_id, sub_category_id,
+                .updateAdd(lang, user_id, ad_name, details, ad_type, addl, category_id, sub_category_id,
                         price, city_id, district_id, whatsapp, phone, email, chat, post_id, kind_id,
                         year_id, herag_limit_price, herag_price_on_press, herag_end_date, ad_id, photoPart)
 
@@ -359,10 +363,10 @@ public class ServiceAddAd extends Service {
                                 if (response.body().getCode() == 200) {
                                     EventBus.getDefault().post(new EventModel("ad"));
                                     Toast.makeText(context, R.string.update_suc, Toast.LENGTH_SHORT).show();
-                                    stopSelf();
+                                    stopWhenDone();
 
                                 } else {
-                                    stopSelf();
+                                    stopWhenDone();
 
                                     Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
@@ -377,7 +381,7 @@ public class ServiceAddAd extends Service {
                                 e.printStackTrace();
                             }
                             Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
-                            stopSelf();
+                            stopWhenDone();
 
                         }
                     }
@@ -385,13 +389,21 @@ public class ServiceAddAd extends Service {
                     @Override
                     public void onError(Throwable e) {
                         Log.e("error", e.toString());
+                        Toast.makeText(context, getString(R.string.something_wrong), Toast.LENGTH_LONG).show();
 
-                        stopSelf();
+                        stopWhenDone();
 
                     }
                 });
     }
 
+
+    // a second ad can be started while one uploads; the service stops after the last of them
+    private void stopWhenDone() {
+        if (--uploads == 0) {
+            stopSelf();
+        }
+    }
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private void createNotification() {
