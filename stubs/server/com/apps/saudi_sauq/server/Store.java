@@ -48,7 +48,7 @@ public class Store {
         return where(name, r -> true);
     }
 
-    public List<JsonObject> where(String name, Predicate<JsonObject> test) {
+    public synchronized List<JsonObject> where(String name, Predicate<JsonObject> test) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : table(name)) {
             if (test.test(e.getAsJsonObject())) {
