@@ -218,6 +218,7 @@ public class HomeActivity extends BaseActivity {
 
 
     private void navigateLoginActivity() {
+        req = 0;
         Intent intent = new Intent(HomeActivity.this, LoginActivity.class);
         launcher.launch(intent);
     }

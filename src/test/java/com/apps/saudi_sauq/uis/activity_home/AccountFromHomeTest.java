@@ -16,6 +16,7 @@ import com.apps.saudi_sauq.databinding.FragmentHomeBinding;
 import com.apps.saudi_sauq.model.EventModel;
 import com.apps.saudi_sauq.preferences.Preferences;
 import com.apps.saudi_sauq.uis.ScreenTest;
+import com.apps.saudi_sauq.uis.activity_category.CategoryActivity;
 import com.apps.saudi_sauq.uis.activity_login.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -60,6 +61,19 @@ public class AccountFromHomeTest extends ScreenTest {
         ad("Own sailing boat", 2);
         EventBus.getDefault().post(new EventModel("ad"));
         await(() -> joined(home.findViewById(R.id.recViewAds)).contains("Own sailing boat"));
+    }
+
+    @Test
+    public void aLoginFromThePlusButtonAfterItOpenedTheCategoriesForAUserWhoLoggedOutSendsTheToken() {
+        signIn(2);
+        HomeActivity home = home();
+        home.findViewById(R.id.fab).performClick();
+        started(home, CategoryActivity.class);
+        Preferences.getInstance().clear(app);
+        home.findViewById(R.id.fab).performClick();
+        Intent intent = started(home, LoginActivity.class);
+        shadowOf(home).receiveResult(intent, shadowOf(logIn(intent, "ahmed", "123456")).getResultCode(), null);
+        await(() -> tokenKept(1));
     }
 
     @Test
