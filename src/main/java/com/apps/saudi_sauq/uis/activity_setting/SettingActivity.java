@@ -142,7 +142,7 @@ public class SettingActivity extends BaseActivity {
         String textToShare = appName + "\n" + Url;
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
-        shareIntent.setType("plain/text");
+        shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TITLE, getString(R.string.app_name));
         shareIntent.putExtra(Intent.EXTRA_TEXT, textToShare);
         startActivity(Intent.createChooser(shareIntent, "Share"));

@@ -91,6 +91,7 @@ public class SettingActivityTest extends ScreenTest {
         setting.findViewById(R.id.llShareApp).performClick();
         Intent share = shadowOf(setting).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.apps.saudi_sauq"));
     }
 
