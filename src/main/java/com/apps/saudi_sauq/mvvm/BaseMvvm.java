@@ -8,6 +8,9 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.apps.saudi_sauq.R;
@@ -98,11 +101,18 @@ public class BaseMvvm extends AndroidViewModel {
                 });
     }
 
-    /** The same call behind a blocking progress dialog on the screen's context. */
+    /** The same call behind a blocking progress dialog on the screen's context, dismissed too when the screen is destroyed. */
     protected <T extends StatusResponse> void callWithDialog(Context context, Single<Response<T>> single, OnAnswer<T> answer) {
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.setCancelable(false);
         dialog.show();
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    dialog.dismiss();
+                }
+            });
+        }
         call(single, body -> {
             dialog.dismiss();
             answer.onAnswer(body);

@@ -30,6 +30,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     private ForgotPasswordModel model;
     private String phone_code = "", phone = "";
     private DailogVerificationCodeBinding dailogVerificationCodeBinding;
+    private AlertDialog dialog;
     private ActivityResultLauncher<Intent> launcher;
 
     @Override
@@ -47,7 +48,11 @@ public class ForgotPasswordActivity extends BaseActivity {
         model = new ForgotPasswordModel();
         binding.setModel(model);
 
+        // a recreated screen gets the kept countdown before its code dialog is opened again
         mvvm.canresnd.observe(this, canresnd -> {
+            if (dailogVerificationCodeBinding == null) {
+                return;
+            }
             if (canresnd) {
                 dailogVerificationCodeBinding.tvResend.setVisibility(View.VISIBLE);
                 dailogVerificationCodeBinding.tvResend.setEnabled(true);
@@ -57,6 +62,9 @@ public class ForgotPasswordActivity extends BaseActivity {
             }
         });
         mvvm.timereturn.observe(this, t -> {
+            if (dailogVerificationCodeBinding == null) {
+                return;
+            }
             dailogVerificationCodeBinding.tvCounter.setText(t);
         });
 
@@ -68,6 +76,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         mvvm.ischeck.observe(this, forgotPasswordModelIsCode -> {
            Intent intent=new Intent(this,EditPasswordActivity.class);
             intent.putExtra("data",forgotPasswordModelIsCode);
+           dialog.dismiss();
            startActivity(intent);
            finish();
            overridePendingTransition(0,0);
@@ -88,7 +97,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
     private void createVerificationCodeDialog() {
 
-        AlertDialog dialog = new AlertDialog.Builder(this)
+        dialog = new AlertDialog.Builder(this)
                 .create();
         dialog.getWindow()
                 .setBackgroundDrawableResource(R.drawable.dialog_window_bg);

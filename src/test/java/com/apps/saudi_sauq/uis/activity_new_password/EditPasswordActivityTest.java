@@ -2,6 +2,7 @@ package com.apps.saudi_sauq.uis.activity_new_password;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -21,6 +22,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class EditPasswordActivityTest extends ScreenTest {
@@ -47,6 +50,7 @@ public class EditPasswordActivityTest extends ScreenTest {
         ((EditText) dialog.findViewById(R.id.edtCode)).setText(code.group());
         dialog.findViewById(R.id.btnConfirm).performClick();
         await(forgot::isFinishing);
+        assertFalse(dialog.isShowing());
         Intent intent = started(forgot, EditPasswordActivity.class);
         assertEquals(2, ((UserModel) intent.getSerializableExtra("data")).getData().getId());
 
@@ -61,6 +65,25 @@ public class EditPasswordActivityTest extends ScreenTest {
         await(screen::isFinishing);
         logIn(new Intent(app, LoginActivity.class), "sara", "sara2024");
         assertEquals(2, Preferences.getInstance().getUserData(app).getData().getId());
+    }
+
+    @Test
+    public void aRotationWhileTheCodeIsSentDropsTheOldScreensProgressAndKeepsTheCodeDialog() {
+        ActivityController<ForgotPasswordActivity> forgot = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                new Intent(app, ForgotPasswordActivity.class)).setup();
+        type(forgot.get().findViewById(android.R.id.content), R.string.email, "sara@example.com");
+        // the stand-in answers only once the screen is recreated
+        synchronized (server.store()) {
+            forgot.get().findViewById(R.id.btnSignup).performClick();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            forgot.recreate();
+            assertFalse(progress.isShowing());
+        }
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.edtCode) != null);
+
+        // the countdown's values are kept: the new screen gets them before it opens its code dialog
+        forgot.recreate();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.edtCode).isShown());
     }
 
     @Test
