@@ -173,8 +173,8 @@ public class FragmentHome extends BaseFragment {
         fragmentHomeMvvm.getMoreAdsList().observe(activity, moreList -> {
             if (fragmentHomeMvvm.getAds().getValue() != null) {
                 binding.tvMore.setVisibility(View.VISIBLE);
-                int pos = fragmentHomeMvvm.getAds().getValue().size() - moreList.size() - 1;
-                adsAdapter.notifyItemRangeChanged(pos, fragmentHomeMvvm.getAds().getValue().size());
+                int pos = fragmentHomeMvvm.getAds().getValue().size() - moreList.size();
+                adsAdapter.notifyItemRangeChanged(pos, moreList.size());
             }
         });
 
