@@ -3,6 +3,7 @@ package com.apps.saudi_sauq.uis.activity_add_ads;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -50,7 +51,11 @@ public class AddAdsActivity extends BaseActivity {
             showSteps(null);
             return;
         }
-        // an edit starts from the ad's details, whose gallery gives the ids of its images
+        // an edit starts from the ad's details, whose gallery gives the ids of its images;
+        // steps restored with a recreated screen go at once, as they have no model until then
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            getSupportFragmentManager().beginTransaction().remove(restored).commitNow();
+        }
         ActivityAdDetailsMvvm mvvm = ViewModelProviders.of(this).get(ActivityAdDetailsMvvm.class);
         mvvm.getSingleAdModelMutableLiveData().observe(this, details -> showSteps(editModel(details)));
         mvvm.getAdDetials(getUserModel().getData().getId(), adsModel.getId(), getLang());

@@ -79,8 +79,11 @@ public class FavouriteActivity extends BaseActivity {
 
 
         mvvm.getOnFavUnFavSuccess().observe(this, favModel -> {
-            mvvm.getAds().getValue().remove(index);
-            adsAdapter.updateList(mvvm.getAds().getValue());
+            if (favModel != null) {
+                mvvm.getAds().getValue().remove(index);
+                adsAdapter.updateList(mvvm.getAds().getValue());
+                mvvm.getOnFavUnFavSuccess().setValue(null);
+            }
         });
         mvvm.getRoomModelMutableLiveData().observe(this, roomModel_ -> {
 

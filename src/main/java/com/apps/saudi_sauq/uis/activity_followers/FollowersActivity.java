@@ -67,6 +67,7 @@ public class FollowersActivity extends BaseActivity {
             if (aBoolean){
                 Objects.requireNonNull(mvvm.getAds().getValue()).remove(index);
                 adsAdapter.updateList(mvvm.getAds().getValue());
+                mvvm.getOnunfollowSuccess().setValue(false);
             }
         });
 

@@ -176,7 +176,10 @@ public class AddAdsActivityTest extends ScreenTest {
         assertTrue(rows(myAds).get(0).contains("Sail boat"));
         click(myAds, 0, R.id.imgMore);
         ShadowDialog.getLatestDialog().findViewById(R.id.llEdit).performClick();
-        AddAdsActivity addAds = start(AddAdsActivity.class, started(home, AddAdsActivity.class));
+        ActivityController<AddAdsActivity> controller = Robolectric.buildActivity(AddAdsActivity.class, started(home, AddAdsActivity.class)).setup();
+        // turned after step 2 was seen, the screen starts the edit again from the ad's details
+        next(controller.get(), step1(controller.get()));
+        AddAdsActivity addAds = controller.recreate().get();
 
         FragmentAddAdsStep1Binding step1 = step1(addAds);
         assertEquals("Sail boat", step1.getModel().getAd_name());

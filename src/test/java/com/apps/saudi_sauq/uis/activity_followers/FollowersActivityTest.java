@@ -13,6 +13,8 @@ import com.apps.saudi_sauq.uis.activity_ads_details.AdsDetailsActivity;
 import com.apps.saudi_sauq.uis.activity_home.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class FollowersActivityTest extends ScreenTest {
 
@@ -20,7 +22,8 @@ public class FollowersActivityTest extends ScreenTest {
     public void aUserUnfollowsAndARowOpensTheAdItFollowedFrom() {
         HomeActivity home = profileTab(1);
         home.findViewById(R.id.llFollowers).performClick();
-        FollowersActivity followers = start(FollowersActivity.class, started(home, FollowersActivity.class));
+        ActivityController<FollowersActivity> controller = Robolectric.buildActivity(FollowersActivity.class, started(home, FollowersActivity.class)).setup();
+        FollowersActivity followers = controller.get();
         RecyclerView list = followers.findViewById(R.id.recViewAds);
         assertEquals(3, rows(list).size());
         assertTrue(rows(list).get(0).startsWith("Sara Khalid"));
@@ -30,5 +33,10 @@ public class FollowersActivityTest extends ScreenTest {
 
         click(list, 0, 0);
         assertEquals("7", ((AdsModel) started(followers, AdsDetailsActivity.class).getSerializableExtra("data")).getId());
+
+        synchronized (server.store()) {
+            // turned before its list is asked again, the screen keeps the two rows
+            assertEquals(2, controller.recreate().get().<RecyclerView>findViewById(R.id.recViewAds).getAdapter().getItemCount());
+        }
     }
 }

@@ -174,7 +174,8 @@ public class FragmentHome extends BaseFragment {
             if (fragmentHomeMvvm.getAds().getValue() != null) {
                 binding.tvMore.setVisibility(View.VISIBLE);
                 int pos = fragmentHomeMvvm.getAds().getValue().size() - moreList.size();
-                adsAdapter.notifyItemRangeChanged(pos, moreList.size());
+                adsAdapter.notifyItemRemoved(pos);
+                adsAdapter.notifyItemRangeInserted(pos, moreList.size());
             }
         });
 
