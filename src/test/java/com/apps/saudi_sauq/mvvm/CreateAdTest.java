@@ -98,8 +98,13 @@ public class CreateAdTest extends StubServerTest {
     @Test
     public void aSecondUploadKeepsTheServiceRunningUntilBothAreDone() throws Exception {
         Preferences.getInstance().createUpdateUserData(app, user(2));
-        ServiceController<ServiceAddAd> service = Robolectric.buildService(ServiceAddAd.class, upload("Boat one")).create().startCommand(0, 1);
-        service.withIntent(upload("Boat two")).startCommand(0, 2);
+        Intent second = upload("Boat two");
+        ServiceController<ServiceAddAd> service;
+        synchronized (server.store()) {
+            // no answer comes before both uploads started
+            service = Robolectric.buildService(ServiceAddAd.class, upload("Boat one")).create().startCommand(0, 1);
+            service.withIntent(second).startCommand(0, 2);
+        }
         // each start shows a toast, then each answer one more
         while (ShadowToast.shownToastCount() < 3) {
             shadowOf(Looper.getMainLooper()).runOneTask();
