@@ -126,7 +126,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
             if (ad_type.equals("herag")) {
 
-                if (limit_price.isEmpty() || price_on_press.isEmpty() || end_date.isEmpty()) {
+                if (limit_price.trim().isEmpty() || price_on_press.trim().isEmpty() || end_date.trim().isEmpty()) {
                     if (limit_price.trim().isEmpty()) {
                         error_limit_price.set(context.getString(R.string.field_required));
                     } else {
