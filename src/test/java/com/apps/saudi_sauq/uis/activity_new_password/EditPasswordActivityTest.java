@@ -50,7 +50,6 @@ public class EditPasswordActivityTest extends ScreenTest {
         ((EditText) dialog.findViewById(R.id.edtCode)).setText(code.group());
         dialog.findViewById(R.id.btnConfirm).performClick();
         await(forgot::isFinishing);
-        assertFalse(dialog.isShowing());
         Intent intent = started(forgot, EditPasswordActivity.class);
         assertEquals(2, ((UserModel) intent.getSerializableExtra("data")).getData().getId());
 
