@@ -73,9 +73,9 @@ public class ForgotPasswordActivity extends BaseActivity {
                 createVerificationCodeDialog();
             }
         });
-        mvvm.ischeck.observe(this, forgotPasswordModelIsCode -> {
+        mvvm.ischeck.observe(this, userModel -> {
            Intent intent=new Intent(this,EditPasswordActivity.class);
-            intent.putExtra("data",forgotPasswordModelIsCode);
+            intent.putExtra("data",userModel);
            dialog.dismiss();
            startActivity(intent);
            finish();
