@@ -185,7 +185,7 @@ public class EditUserActivity extends BaseActivity {
 
 
                     City city = mvvm.getCities().getValue().get(menuItem.getItemId());
-                    model.setCity_id(Integer.parseInt(city.getId()+""));
+                    model.setCity_id(city.getId());
                     model.setCityName(city.getTrans().getTitle());
                     model.setNeighborhood_id(0);
                     model.setNeighbourHoodName("");
@@ -220,7 +220,7 @@ public class EditUserActivity extends BaseActivity {
                 if (mvvm.getNeighbourhoods().getValue()!=null&&mvvm.getNeighbourhoods().getValue().size()>0){
 
                     City city = mvvm.getNeighbourhoods().getValue().get(menuItem.getItemId());
-                    model.setNeighborhood_id(Integer.parseInt(city.getId()+""));
+                    model.setNeighborhood_id(city.getId());
                     model.setNeighbourHoodName(city.getTrans().getTitle());
                     binding.setModel(model);
                 }

@@ -73,7 +73,7 @@ public class FragmentSignUpStoreStep1 extends BaseFragment {
         mvvm.getCities().observe(activity, cityList -> {
             if (cityList.size() > 0) {
                 model.setCityName(cityList.get(0).getTrans().getTitle());
-                model.setCity_id(Integer.parseInt(cityList.get(0).getId()+""));
+                model.setCity_id(cityList.get(0).getId());
 
                 binding.setModel(model);
 
@@ -83,7 +83,7 @@ public class FragmentSignUpStoreStep1 extends BaseFragment {
         mvvm.getNeighbourhoods().observe(activity,cityList -> {
             if (cityList.size() > 0) {
                 model.setNeighbourHoodName(cityList.get(0).getTrans().getTitle());
-                model.setNeighborhood_id(Integer.parseInt(cityList.get(0).getId()+""));
+                model.setNeighborhood_id(cityList.get(0).getId());
 
                 binding.setModel(model);
 
@@ -120,7 +120,7 @@ public class FragmentSignUpStoreStep1 extends BaseFragment {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getCities().getValue() != null && mvvm.getCities().getValue().size() > 0) {
                     City city = mvvm.getCities().getValue().get(item.getItemId());
-                    model.setCity_id(Integer.parseInt(city.getId()+""));
+                    model.setCity_id(city.getId());
                     model.setCityName(city.getTrans().getTitle());
 
                     model.setNeighborhood_id(0);
@@ -146,7 +146,7 @@ public class FragmentSignUpStoreStep1 extends BaseFragment {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getNeighbourhoods().getValue() != null && mvvm.getNeighbourhoods().getValue().size() > 0) {
                     City city = mvvm.getNeighbourhoods().getValue().get(item.getItemId());
-                    model.setNeighborhood_id(Integer.parseInt(city.getId()+""));
+                    model.setNeighborhood_id(city.getId());
                     model.setNeighbourHoodName(city.getTrans().getTitle());
                     binding.setModel(model);
                 }
