@@ -209,9 +209,9 @@ public class EditUserActivity extends BaseActivity {
 
         if (mvvm.getNeighbourhoods().getValue()!=null) {
             PopupMenu popupMenu = new PopupMenu(this, view);
-            List<City> neighbourhoods_list_list = mvvm.getNeighbourhoods().getValue();
+            List<City> neighbourhoods_list = mvvm.getNeighbourhoods().getValue();
             int index = 0;
-            for (City city_model : neighbourhoods_list_list) {
+            for (City city_model : neighbourhoods_list) {
                 popupMenu.getMenu().add(1, index, 1, city_model.getTrans().getTitle());
                 index++;
             }
