@@ -86,11 +86,6 @@ public class FollowersActivity extends BaseActivity {
                     if (manager != null) {
                         int lastpos = manager.findLastVisibleItemPosition();
                         if (lastpos >= adsAdapter.getItemCount() - 2 && !mvvm.loadMore) {
-                            String id_user = "";
-                            if (getUserModel() != null) {
-                                id_user = getUserModel().getData().getId() + "";
-
-                            }
                             mvvm.getData(getLang(), getUserModel().getData().getId(), true);
                         }
                     }
