@@ -177,7 +177,7 @@ public class ServiceAddAd extends Service {
         Map<String, RequestBody> dynamic = new HashMap<>();
         if (addAdModel.getDynamic().size() > 0) {
             for (int index = 0; index < addAdModel.getDynamic().size(); index++) {
-                DefinitionModel model = (DefinitionModel) addAdModel.getDynamic().get(index);
+                DefinitionModel model = addAdModel.getDynamic().get(index);
                 String def = "dynamic_post[" + index + "][definition_id]";
                 RequestBody def_body = Common.getRequestBodyText(model.getId());
                 String info = "dynamic_post[" + index + "][value]";
