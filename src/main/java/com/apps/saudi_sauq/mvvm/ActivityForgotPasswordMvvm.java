@@ -19,7 +19,7 @@ public class ActivityForgotPasswordMvvm extends BaseMvvm {
     public MutableLiveData<Boolean> canresnd = new MutableLiveData<>();
     public MutableLiveData<String> timereturn = new MutableLiveData<>();
     public MutableLiveData<UserModel> ischeck = new MutableLiveData<>();
-    private MutableLiveData<Boolean> userModelMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> codeSent = new MutableLiveData<>();
     private CountDownTimer timer;
 
     public ActivityForgotPasswordMvvm(@NonNull Application application) {
@@ -27,8 +27,8 @@ public class ActivityForgotPasswordMvvm extends BaseMvvm {
     }
 
     // true once the code is sent: the screen then opens the code dialog
-    public MutableLiveData<Boolean> getUserModelMutableLiveData() {
-        return userModelMutableLiveData;
+    public MutableLiveData<Boolean> getCodeSent() {
+        return codeSent;
     }
 
     /** A resend restarts the countdown in the dialog already open instead of opening another. */
@@ -37,10 +37,10 @@ public class ActivityForgotPasswordMvvm extends BaseMvvm {
             if (body == null) {
                 return;
             }
-            if (Boolean.TRUE.equals(userModelMutableLiveData.getValue())) {
+            if (Boolean.TRUE.equals(codeSent.getValue())) {
                 startTimer();
             } else {
-                userModelMutableLiveData.setValue(true);
+                codeSent.setValue(true);
             }
         });
     }

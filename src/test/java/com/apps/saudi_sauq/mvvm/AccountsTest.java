@@ -49,7 +49,7 @@ public class AccountsTest extends StubServerTest {
     @Test
     public void theResendWaitsForTheCountdownAndRestartsItWithoutASecondDialog() {
         ActivityForgotPasswordMvvm mvvm = new ActivityForgotPasswordMvvm(app);
-        List<Boolean> sent = observe(mvvm.getUserModelMutableLiveData());
+        List<Boolean> sent = observe(mvvm.getCodeSent());
         List<Boolean> canResend = observe(mvvm.canresnd);
         List<String> time = observe(mvvm.timereturn);
         mvvm.forgotPassword(email("sara@example.com"), activity);
@@ -75,7 +75,7 @@ public class AccountsTest extends StubServerTest {
     @Test
     public void aWrongCodeIsRefusedAndTheMailedOneGivesTheAccount() {
         ActivityForgotPasswordMvvm mvvm = new ActivityForgotPasswordMvvm(app);
-        List<Boolean> sent = observe(mvvm.getUserModelMutableLiveData());
+        List<Boolean> sent = observe(mvvm.getCodeSent());
         List<UserModel> checked = observe(mvvm.ischeck);
         ForgotPasswordModel model = email("Sara@Example.com");
         mvvm.forgotPassword(model, activity);

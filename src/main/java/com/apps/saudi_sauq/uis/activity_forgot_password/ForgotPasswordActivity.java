@@ -68,7 +68,7 @@ public class ForgotPasswordActivity extends BaseActivity {
             dailogVerificationCodeBinding.tvCounter.setText(t);
         });
 
-        mvvm.getUserModelMutableLiveData().observe(this, aBoolean -> {
+        mvvm.getCodeSent().observe(this, aBoolean -> {
             if (aBoolean) {
                 createVerificationCodeDialog();
             }
