@@ -135,7 +135,7 @@ public class FragmentAddAdStep2 extends BaseFragment {
 
     private void initView() {
         mvvm = ViewModelProviders.of(this).get(AddAdMvvm.class);
-        mvvm.getBooleanMutableLiveData().observe(activity, aBoolean -> {
+        mvvm.getOnPhotoRemoved().observe(activity, aBoolean -> {
             if (aBoolean) {
                 addAdModel.getImagesAds().remove(index);
                 adapter.notifyItemRemoved(index);
