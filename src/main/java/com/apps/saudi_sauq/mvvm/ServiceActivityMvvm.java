@@ -14,7 +14,7 @@ import java.util.List;
 public class ServiceActivityMvvm extends BaseMvvm {
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<List<ServiceModel>> servieData = new MutableLiveData<>();
-    private MutableLiveData<Boolean> booleanMutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> onServiceRemoved = new MutableLiveData<>();
 
     public ServiceActivityMvvm(@NonNull Application application) {
         super(application);
@@ -29,8 +29,8 @@ public class ServiceActivityMvvm extends BaseMvvm {
     }
 
     // true once the service the screen chose is deleted: the screen removes its row
-    public MutableLiveData<Boolean> getBooleanMutableLiveData() {
-        return booleanMutableLiveData;
+    public MutableLiveData<Boolean> getOnServiceRemoved() {
+        return onServiceRemoved;
     }
 
     public void getData(String lang, int userId) {
@@ -44,7 +44,7 @@ public class ServiceActivityMvvm extends BaseMvvm {
     public void remove(ServiceModel serviceModel) {
         call(api().removeService(serviceModel.getId()), body -> {
             if (body != null) {
-                booleanMutableLiveData.setValue(true);
+                onServiceRemoved.setValue(true);
             }
         });
     }

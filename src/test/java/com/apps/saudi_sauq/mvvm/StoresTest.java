@@ -96,7 +96,7 @@ public class StoresTest extends StubServerTest {
         model.setTitle("Ceramic tinting");
         add.save(activity, model, "3", added);
         await(() -> sent.size() == 2);
-        List<Boolean> removed = observe(services.getBooleanMutableLiveData());
+        List<Boolean> removed = observe(services.getOnServiceRemoved());
         services.remove(lists.get(0).get(0));
         await(() -> !removed.isEmpty());
         services.getData("en", 3);

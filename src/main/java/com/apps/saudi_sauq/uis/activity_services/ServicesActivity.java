@@ -74,11 +74,11 @@ public class ServicesActivity extends BaseActivity {
 
         });
 
-        serviceActivityMvvm.getBooleanMutableLiveData().observe(this, aBoolean -> {
+        serviceActivityMvvm.getOnServiceRemoved().observe(this, aBoolean -> {
             if (aBoolean){
                 serviceActivityMvvm.getServieData().getValue().remove(index);
                 servicesAdapter.updateList(serviceActivityMvvm.getServieData().getValue());
-                serviceActivityMvvm.getBooleanMutableLiveData().setValue(false);
+                serviceActivityMvvm.getOnServiceRemoved().setValue(false);
             }
         });
 
