@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.databinding.TextRowBinding;
 
@@ -302,7 +303,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
     public void setAd_name(String ad_name) {
         this.ad_name = ad_name;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.ad_name);
     }
 
     @Bindable
@@ -312,7 +313,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
     public void setDetails(String details) {
         this.details = details;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.details);
     }
 
     public List<String> getAdditions() {
@@ -338,7 +339,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
     public void setLimit_price(String limit_price) {
         this.limit_price = limit_price;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.limit_price);
     }
 
     @Bindable
@@ -348,7 +349,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
     public void setPrice_on_press(String price_on_press) {
         this.price_on_press = price_on_press;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.price_on_press);
     }
 
     public String getEnd_date() {
@@ -366,7 +367,7 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
     public void setRequire_price(String require_price) {
         this.require_price = require_price;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.require_price);
     }
 
     public String getMainImage() {
@@ -578,6 +579,6 @@ public class AddAdModel extends BaseObservable implements Serializable {
 
     public void setShowPromise(boolean showPromise) {
         this.showPromise = showPromise;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.showPromise);
     }
 }
