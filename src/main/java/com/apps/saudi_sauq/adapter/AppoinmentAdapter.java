@@ -76,7 +76,7 @@ public class AppoinmentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     }
 
-                    ((MyHolder) holder).binding.setModel(timeModel);
+                    holder1.binding.setModel(timeModel);
                     ((MyApoinmentActivity)context).setTime(timeModel,holder.getLayoutPosition());
                 }
             });
