@@ -626,8 +626,8 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         }
         if ((dirtyFlags & 0x90L) != 0 && getBuildSdkInt() >= 11) {
             // mirror the arrows for the current language
-            this.mboundView21.setScaleX((float) langScale);
-            this.mboundView22.setScaleX((float) langScale);
+            this.mboundView21.setScaleX(langScale);
+            this.mboundView22.setScaleX(langScale);
         }
         executeBindingsOn(toolbar);
     }
