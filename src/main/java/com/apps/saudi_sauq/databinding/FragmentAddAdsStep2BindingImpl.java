@@ -237,14 +237,14 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         java.lang.String postName = mPostName;
         int modelHasPostViewVISIBLEViewGONE = 0;
         int modelHasKindViewVISIBLEViewGONE = 0;
-        java.lang.String neighbourHoodName18 = null;
+        java.lang.String modelNeighbourHoodName = null;
         boolean neighbourHoodNameEmpty = false;
         java.lang.String neighbourHoodNameEmptyNeighbourHoodNameEmptyStringModelNeighbourHoodName = null;
         boolean modelShowPromise = false;
         java.lang.String kindName = mKindName;
         boolean modelIsHasPost = false;
-        boolean cityNameEmpty10 = false;
-        java.lang.String cityNameEmptyCityNameEmptyStringModelCityName9 = null;
+        boolean cityNameEmpty = false;
+        java.lang.String cityNameEmptyCityNameEmptyStringModelCityName = null;
 
         if ((dirtyFlags & 0x81L) != 0) {
 
@@ -265,7 +265,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
                     // read model.hasPost
                     modelIsHasPost = model.isHasPost();
                     // read model.neighbourHoodName
-                    neighbourHoodName18 = model.getNeighbourHoodName();
+                    modelNeighbourHoodName = model.getNeighbourHoodName();
                 }
             if((dirtyFlags & 0x81L) != 0) {
                 if(modelIsHasKind) {
@@ -298,13 +298,13 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
                 // read model.hasYear ? View.VISIBLE : View.GONE
                 modelHasYearViewVISIBLEViewGONE = ((modelIsHasYear) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read CityName == null
-                cityNameEmpty10 = (modelCityName) == (null);
+                cityNameEmpty = (modelCityName) == (null);
                 // read model.hasPost ? View.VISIBLE : View.GONE
                 modelHasPostViewVISIBLEViewGONE = ((modelIsHasPost) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read NeighbourHoodName == null
-                neighbourHoodNameEmpty = (neighbourHoodName18) == (null);
+                neighbourHoodNameEmpty = (modelNeighbourHoodName) == (null);
             if((dirtyFlags & 0x81L) != 0) {
-                if(cityNameEmpty10) {
+                if(cityNameEmpty) {
                         dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -322,9 +322,9 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
 
 
                 // read CityName == null ? "" : CityName
-                cityNameEmptyCityNameEmptyStringModelCityName9 = ((cityNameEmpty10) ? ("") : (modelCityName));
+                cityNameEmptyCityNameEmptyStringModelCityName = ((cityNameEmpty) ? ("") : (modelCityName));
                 // read NeighbourHoodName == null ? "" : NeighbourHoodName
-                neighbourHoodNameEmptyNeighbourHoodNameEmptyStringModelNeighbourHoodName = ((neighbourHoodNameEmpty) ? ("") : (neighbourHoodName18));
+                neighbourHoodNameEmptyNeighbourHoodNameEmptyStringModelNeighbourHoodName = ((neighbourHoodNameEmpty) ? ("") : (modelNeighbourHoodName));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -344,14 +344,14 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
             }
         }
         }
-        boolean yearNameEmpty4 = false;
-        java.lang.String yearNameEmptyYearNameEmptyStringYearName13 = null;
+        boolean yearNameEmpty = false;
+        java.lang.String yearNameEmptyYearNameEmptyStringYearName = null;
         if ((dirtyFlags & 0x84L) != 0) {
 
                 // read YearName == null
-                yearNameEmpty4 = (yearName) == (null);
+                yearNameEmpty = (yearName) == (null);
             if((dirtyFlags & 0x84L) != 0) {
-                if(yearNameEmpty4) {
+                if(yearNameEmpty) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -361,16 +361,16 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
 
 
                 // read YearName == null ? "" : YearName
-                yearNameEmptyYearNameEmptyStringYearName13 = ((yearNameEmpty4) ? ("") : (yearName));
+                yearNameEmptyYearNameEmptyStringYearName = ((yearNameEmpty) ? ("") : (yearName));
         }
-        boolean postNameEmpty32 = false;
-        java.lang.String postNameEmptyPostNameEmptyStringPostName21 = null;
+        boolean postNameEmpty = false;
+        java.lang.String postNameEmptyPostNameEmptyStringPostName = null;
         if ((dirtyFlags & 0x90L) != 0) {
 
                 // read PostName == null
-                postNameEmpty32 = (postName) == (null);
+                postNameEmpty = (postName) == (null);
             if((dirtyFlags & 0x90L) != 0) {
-                if(postNameEmpty32) {
+                if(postNameEmpty) {
                         dirtyFlags |= 0x8000L;
                 }
                 else {
@@ -380,16 +380,16 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
 
 
                 // read PostName == null ? "" : PostName
-                postNameEmptyPostNameEmptyStringPostName21 = ((postNameEmpty32) ? ("") : (postName));
+                postNameEmptyPostNameEmptyStringPostName = ((postNameEmpty) ? ("") : (postName));
         }
-        boolean kindNameEmpty64 = false;
-        java.lang.String kindNameEmptyKindNameEmptyStringKindName16 = null;
+        boolean kindNameEmpty = false;
+        java.lang.String kindNameEmptyKindNameEmptyStringKindName = null;
         if ((dirtyFlags & 0xa0L) != 0) {
 
                 // read KindName == null
-                kindNameEmpty64 = (kindName) == (null);
+                kindNameEmpty = (kindName) == (null);
             if((dirtyFlags & 0xa0L) != 0) {
-                if(kindNameEmpty64) {
+                if(kindNameEmpty) {
                         dirtyFlags |= 0x80000L;
                 }
                 else {
@@ -399,7 +399,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
 
 
                 // read KindName == null ? "" : KindName
-                kindNameEmptyKindNameEmptyStringKindName16 = ((kindNameEmpty64) ? ("") : (kindName));
+                kindNameEmptyKindNameEmptyStringKindName = ((kindNameEmpty) ? ("") : (kindName));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -410,7 +410,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
             this.llKindContainer.setVisibility(modelHasKindViewVISIBLEViewGONE);
             this.llModelPostContainer.setVisibility(modelHasPostViewVISIBLEViewGONE);
             this.llYearContainer.setVisibility(modelHasYearViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, cityNameEmptyCityNameEmptyStringModelCityName9);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, cityNameEmptyCityNameEmptyStringModelCityName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKind, modelKingName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeighbourHood, neighbourHoodNameEmptyNeighbourHoodNameEmptyStringModelNeighbourHoodName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostModel, modelPostName);
@@ -418,15 +418,15 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, postNameEmptyPostNameEmptyStringPostName21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, postNameEmptyPostNameEmptyStringPostName);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, kindNameEmptyKindNameEmptyStringKindName16);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, kindNameEmptyKindNameEmptyStringKindName);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, yearNameEmptyYearNameEmptyStringYearName13);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, yearNameEmptyYearNameEmptyStringYearName);
         }
     }
     // dirty flag
