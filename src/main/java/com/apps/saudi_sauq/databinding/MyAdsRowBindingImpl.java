@@ -132,25 +132,25 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
             mDirtyFlags = 0;
         }
         java.lang.String modelNeighborhoodTransTitle = null;
-        java.lang.String modelPriceJavaLangObjectNullModelViewCount = null;
+        java.lang.String modelPrice = null;
         com.apps.saudi_sauq.model.CityModel modelCity = null;
         com.apps.saudi_sauq.model.City.Trans modelCityTrans = null;
         java.lang.String modelCityTransTitle = null;
         java.lang.String modelCityTransTitleSlash = null;
         java.lang.String modelContent = null;
-        com.apps.saudi_sauq.model.AdsModel.Trans modelTransTitle = null;
+        com.apps.saudi_sauq.model.AdsModel.Trans modelTrans = null;
         java.lang.String modelStatus = null;
         java.lang.String stringValue = null;
         java.lang.String modelNeighborhoodTransTitleModelCityTransTitle = null;
         java.lang.String modelViewCount = null;
         com.apps.saudi_sauq.model.AdsModel.Neighborhood modelNeighborhood = null;
         com.apps.saudi_sauq.model.AdsModel model = mModel;
-        java.lang.String modelValuesToString = null;
+        java.lang.String modelTransTitle = null;
         java.lang.String modelImage = null;
         java.lang.String modelCreatedSince = null;
         boolean modelNeighborhoodJavaLangObjectNull = false;
         com.apps.saudi_sauq.model.AdsModel.Trans modelNeighborhoodTrans = null;
-        com.apps.saudi_sauq.model.AdsModel.Trans modelNeighborhoodTransTitle1 = null;
+        com.apps.saudi_sauq.model.AdsModel.Trans modelTrans1 = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -159,15 +159,15 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
                 // read model.image
                 modelImage = model.getImage();
                 // read model.trans
-                modelTransTitle = model.getTrans();
+                modelTrans = model.getTrans();
                 // read model.status
                 modelStatus = model.getStatus();
                 // read model.viewCount
                 stringValue = model.getView_count();
                 // read model.price
-                modelPriceJavaLangObjectNullModelViewCount = model.getPrice();
+                modelPrice = model.getPrice();
                 // read model.trans
-                modelNeighborhoodTransTitle1 = model.getTrans();
+                modelTrans1 = model.getTrans();
                 // read model.neighborhood
                 modelNeighborhood = model.getNeighborhood();
                 // read model.createdSince
@@ -175,9 +175,9 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
             }
 
 
-            if (modelTransTitle != null) {
+            if (modelTrans != null) {
                 // read model.trans.content
-                modelContent = modelTransTitle.getContent();
+                modelContent = modelTrans.getContent();
             }
 
 
@@ -186,7 +186,7 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
 
 
             // read ("") + (model.price)
-            modelPriceJavaLangObjectNullModelViewCount = ("") + (modelPriceJavaLangObjectNullModelViewCount);
+            modelPrice = ("") + (modelPrice);
             // read model.neighborhood != null
             modelNeighborhoodJavaLangObjectNull = (modelNeighborhood) != (null);
             // 0x20: neighborhood present, 0x10: neighborhood absent
@@ -199,9 +199,9 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
             }
 
 
-            if (modelNeighborhoodTransTitle1 != null) {
+            if (modelTrans1 != null) {
                 // read model.trans.title
-                modelValuesToString = modelNeighborhoodTransTitle1.getTitle();
+                modelTransTitle = modelTrans1.getTitle();
             }
 
 
@@ -255,10 +255,10 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelCreatedSince);
             com.apps.saudi_sauq.general_ui.GeneralMethod.image(this.mboundView2, modelImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelValuesToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTransTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCityTransTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelPriceJavaLangObjectNullModelViewCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelPrice);
             com.apps.saudi_sauq.general_ui.GeneralMethod.status(this.mboundView7, modelStatus);
             com.apps.saudi_sauq.general_ui.GeneralMethod.status(this.mboundView8, modelStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, modelViewCount);
