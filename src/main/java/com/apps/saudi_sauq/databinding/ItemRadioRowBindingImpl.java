@@ -86,11 +86,11 @@ public class ItemRadioRowBindingImpl extends ItemRadioRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int modelColorBlackStartBinding2ModelSelectedInt8 = 0;
+        int modelSelectedMboundView0AndroidColorWhiteMboundView0AndroidColorBlack = 0;
         com.apps.saudi_sauq.model.DefinitionModel.Value model = mModel;
         java.lang.String modelTransTitle = null;
         boolean modelSelected = false;
-        int modelColorBlackStartBinding2ModelSelectedInt4 = 0;
+        int modelSelectedMboundView0AndroidColorColorPrimaryMboundView0AndroidColorGrey4 = 0;
         com.apps.saudi_sauq.model.City.Trans modelTrans = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -119,15 +119,15 @@ public class ItemRadioRowBindingImpl extends ItemRadioRowBinding  {
                 modelTransTitle = modelTrans.getTitle();
             }
             // read model.selected ? @color/white : @color/black
-            modelColorBlackStartBinding2ModelSelectedInt8 = getColorFromResource(mboundView0, modelSelected ? R.color.white : R.color.black);
+            modelSelectedMboundView0AndroidColorWhiteMboundView0AndroidColorBlack = getColorFromResource(mboundView0, modelSelected ? R.color.white : R.color.black);
             // read model.selected ? @color/colorPrimary : @color/grey4
-            modelColorBlackStartBinding2ModelSelectedInt4 = getColorFromResource(mboundView0, modelSelected ? R.color.colorPrimary : R.color.grey4);
+            modelSelectedMboundView0AndroidColorColorPrimaryMboundView0AndroidColorGrey4 = getColorFromResource(mboundView0, modelSelected ? R.color.colorPrimary : R.color.grey4);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(modelColorBlackStartBinding2ModelSelectedInt4));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(modelSelectedMboundView0AndroidColorColorPrimaryMboundView0AndroidColorGrey4));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, modelTransTitle);
-            this.mboundView0.setTextColor(modelColorBlackStartBinding2ModelSelectedInt8);
+            this.mboundView0.setTextColor(modelSelectedMboundView0AndroidColorWhiteMboundView0AndroidColorBlack);
         }
     }
     // dirty flag
