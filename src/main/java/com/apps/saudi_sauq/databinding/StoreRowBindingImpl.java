@@ -108,12 +108,11 @@ public class StoreRowBindingImpl extends StoreRowBinding {
         com.apps.saudi_sauq.model.CityModel modelCity = null;
         java.lang.String modelFull_name = null;
         com.apps.saudi_sauq.model.UserModel.Data model = mModel;
-        java.lang.String stringValueOfModelCityGetTransGetTitleAdCount = null;
+        java.lang.String modelCityTransTitle = null;
         java.lang.String modelLogo = null;
         java.lang.String modelRate = null;
         int modelAdvertisementsCount = 0;
         java.lang.String stringValueOfModelAdvertisementsCount = null;
-        java.lang.String stringValueOfModelCityGetTrans = null;
         com.apps.saudi_sauq.model.City.Trans modelCityGetTrans = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,20 +147,19 @@ public class StoreRowBindingImpl extends StoreRowBinding {
 
                 if (modelCityGetTrans != null) {
                     // read model.city.trans.title
-                    stringValueOfModelCityGetTransGetTitleAdCount = modelCityGetTrans.getTitle();
+                    modelCityTransTitle = modelCityGetTrans.getTitle();
                 }
                 // read (String.valueOf(model.advertisements_count) + " ") + (mboundView4.getResources().getString(R.string.ad))
                 stringValueOfModelAdvertisementsCount = stringValueOfModelAdvertisementsCount + (mboundView4.getResources().getString(R.string.ad));
 
 
-                stringValueOfModelCityGetTrans = stringValueOfModelCityGetTransGetTitleAdCount;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.apps.saudi_sauq.general_ui.GeneralMethod.user_image(this.mboundView1, modelLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelFull_name);
             com.apps.saudi_sauq.general_ui.GeneralMethod.rate(this.mboundView3, modelRate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfModelAdvertisementsCount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stringValueOfModelCityGetTrans);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelCityTransTitle);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
