@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
@@ -118,7 +119,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AddServiceModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -159,19 +160,19 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.AddServiceModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -180,7 +181,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.apps.saudi_sauq.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
         return false;
     }
     private boolean onChangeModelErrorTitle(androidx.databinding.ObservableField<java.lang.String> ModelErrorTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
         return false;
     }
     private boolean onChangeModelErrorDescription(androidx.databinding.ObservableField<java.lang.String> ModelErrorDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.general_ui.GeneralMethod;
 
@@ -236,22 +237,22 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adModel == variableId) {
             setAdModel((com.apps.saudi_sauq.model.AdsModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.hour == variableId) {
             setHour((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.minute == variableId) {
             setMinute((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.seconed == variableId) {
             setSeconed((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.day == variableId) {
             setDay((java.lang.String) variable);
         }
         else {
@@ -265,7 +266,7 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adModel);
         super.requestRebind();
     }
     public void setHour(@Nullable java.lang.String Hour) {
@@ -273,7 +274,7 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.hour);
         super.requestRebind();
     }
     public void setMinute(@Nullable java.lang.String Minute) {
@@ -281,7 +282,7 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.minute);
         super.requestRebind();
     }
     public void setLang(@Nullable java.lang.String Lang) {
@@ -289,7 +290,7 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
     public void setSeconed(@Nullable java.lang.String Seconed) {
@@ -297,7 +298,7 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.seconed);
         super.requestRebind();
     }
     public void setDay(@Nullable java.lang.String Day) {
@@ -305,7 +306,7 @@ public class ActivityAdsDetailsBindingImpl extends ActivityAdsDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
@@ -109,16 +110,16 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.FilterAdModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.yearName == variableId) {
             setYearName((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.postName == variableId) {
             setPostName((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.kindName == variableId) {
             setKindName((java.lang.String) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.yearName);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.postName);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.kindName);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.FilterAdModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class ActivityAdsFilterBindingImpl extends ActivityAdsFilterBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.apps.saudi_sauq.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

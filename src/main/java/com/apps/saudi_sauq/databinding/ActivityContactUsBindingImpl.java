@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
@@ -164,7 +165,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.contactModel == variableId) {
             setContactModel((com.apps.saudi_sauq.model.ContactUsModel) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.contactModel);
         super.requestRebind();
     }
     @Override
@@ -210,7 +211,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorSubject(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.apps.saudi_sauq.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorName(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorMessage(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -246,7 +247,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -255,37 +256,37 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModel(com.apps.saudi_sauq.model.ContactUsModel ContactModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.subject) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -294,7 +295,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding  {
         return false;
     }
     private boolean onChangeContactModelErrorPhone(androidx.databinding.ObservableField<java.lang.String> ContactModelErrorPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDetailsBinding  {
@@ -78,14 +79,13 @@ public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDeta
         return false;
     }
 
-    // variable ids: 16 = lang, 52 = title
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDeta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityDepartmentDetailsBindingImpl extends ActivityDepartmentDeta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityEditMarketBindingImpl extends ActivityEditMarketBinding  {
@@ -186,10 +187,10 @@ public class ActivityEditMarketBindingImpl extends ActivityEditMarketBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.EditStoreModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -205,7 +206,7 @@ public class ActivityEditMarketBindingImpl extends ActivityEditMarketBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -230,43 +231,43 @@ public class ActivityEditMarketBindingImpl extends ActivityEditMarketBinding  {
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.EditStoreModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.storeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.respName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.respPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.respEmail) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.respPos) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.step1Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -275,7 +276,7 @@ public class ActivityEditMarketBindingImpl extends ActivityEditMarketBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.apps.saudi_sauq.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

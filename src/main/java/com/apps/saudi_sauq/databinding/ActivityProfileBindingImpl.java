@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.general_ui.GeneralMethod;
 import com.apps.saudi_sauq.model.UserModel;
@@ -93,8 +94,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((UserModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
         return false;
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

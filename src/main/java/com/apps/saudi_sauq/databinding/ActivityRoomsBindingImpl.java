@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityRoomsBindingImpl extends ActivityRoomsBinding  {
@@ -72,7 +73,7 @@ public class ActivityRoomsBindingImpl extends ActivityRoomsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityRoomsBindingImpl extends ActivityRoomsBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.apps.saudi_sauq.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

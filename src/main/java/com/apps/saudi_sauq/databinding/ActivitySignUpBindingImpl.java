@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
@@ -233,10 +234,10 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.SignUpModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -252,7 +253,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -289,55 +290,55 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.SignUpModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.first_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.last_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.phone_code) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.user_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.step1Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -346,7 +347,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeToolbar(com.apps.saudi_sauq.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -355,7 +356,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModelErrorLastName(androidx.databinding.ObservableField<java.lang.String> ModelErrorLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -364,7 +365,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModelErrorUserName(androidx.databinding.ObservableField<java.lang.String> ModelErrorUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -373,7 +374,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModelErrorEmail(androidx.databinding.ObservableField<java.lang.String> ModelErrorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -382,7 +383,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModelErrorRepeatPassword(androidx.databinding.ObservableField<java.lang.String> ModelErrorRepeatPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -391,7 +392,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModelErrorPassword(androidx.databinding.ObservableField<java.lang.String> ModelErrorPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -400,7 +401,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
         return false;
     }
     private boolean onChangeModelErrorFirstName(androidx.databinding.ObservableField<java.lang.String> ModelErrorFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

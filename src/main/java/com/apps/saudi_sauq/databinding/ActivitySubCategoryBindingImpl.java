@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivitySubCategoryBindingImpl extends ActivitySubCategoryBinding  {
@@ -72,10 +73,10 @@ public class ActivitySubCategoryBindingImpl extends ActivitySubCategoryBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivitySubCategoryBindingImpl extends ActivitySubCategoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ActivitySubCategoryBindingImpl extends ActivitySubCategoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivitySubDepartmentDetailsBindingImpl extends ActivitySubDepartmentDetailsBinding  {
@@ -76,14 +77,13 @@ public class ActivitySubDepartmentDetailsBindingImpl extends ActivitySubDepartme
         return false;
     }
 
-    // variable ids: 16 = lang, 52 = title
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivitySubDepartmentDetailsBindingImpl extends ActivitySubDepartme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ActivitySubDepartmentDetailsBindingImpl extends ActivitySubDepartme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

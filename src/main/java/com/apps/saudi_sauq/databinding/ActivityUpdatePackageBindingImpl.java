@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityUpdatePackageBindingImpl extends ActivityUpdatePackageBinding  {
@@ -80,14 +81,13 @@ public class ActivityUpdatePackageBindingImpl extends ActivityUpdatePackageBindi
         return false;
     }
 
-    // variable ids: 16 = lang, 23 = model
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.PackageDateModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityUpdatePackageBindingImpl extends ActivityUpdatePackageBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

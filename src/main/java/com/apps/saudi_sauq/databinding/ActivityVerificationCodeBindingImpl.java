@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCodeBinding  {
@@ -67,7 +68,7 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.phone == variableId) {
             setPhone((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ActivityVerificationCodeBindingImpl extends ActivityVerificationCod
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.phone);
         super.requestRebind();
     }
 

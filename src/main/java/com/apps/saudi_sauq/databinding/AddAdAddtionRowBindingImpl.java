@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class AddAdAddtionRowBindingImpl extends AddAdAddtionRowBinding  {
@@ -62,7 +63,7 @@ public class AddAdAddtionRowBindingImpl extends AddAdAddtionRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class AddAdAddtionRowBindingImpl extends AddAdAddtionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class AdsRowBindingImpl extends AdsRowBinding  {
@@ -84,10 +85,10 @@ public class AdsRowBindingImpl extends AdsRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AdsModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class AdsRowBindingImpl extends AdsRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
@@ -74,10 +75,10 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.TimeModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.day == variableId) {
             setDay((java.lang.String) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class AppoinmentRowBindingImpl extends AppoinmentRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

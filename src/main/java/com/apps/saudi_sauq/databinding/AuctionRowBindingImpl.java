@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
+
 public class AuctionRowBindingImpl extends AuctionRowBinding  {
 
     @Nullable
@@ -74,7 +76,7 @@ public class AuctionRowBindingImpl extends AuctionRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AuctionModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class AuctionRowBindingImpl extends AuctionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.general_ui.GeneralMethod;
 import com.apps.saudi_sauq.model.CategoryModel;
 
@@ -75,11 +76,10 @@ public class CategoryRowBindingImpl extends CategoryRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: lang, 23: model
-        if (16 == variableId) {
+        if (BR.lang == variableId) {
             setLang((String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.model == variableId) {
             setModel((CategoryModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.lang);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class CategoryRowBindingImpl extends CategoryRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.model.MessageModel;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -64,8 +65,7 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ChatImageRightRowBindingImpl extends ChatImageRightRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

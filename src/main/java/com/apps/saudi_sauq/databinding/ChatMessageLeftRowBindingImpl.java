@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.model.MessageModel;
 
 public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding  {
@@ -67,8 +68,7 @@ public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((MessageModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ChatMessageLeftRowBindingImpl extends ChatMessageLeftRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

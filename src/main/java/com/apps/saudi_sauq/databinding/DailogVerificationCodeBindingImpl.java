@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class DailogVerificationCodeBindingImpl extends DailogVerificationCodeBinding  {
@@ -68,7 +69,7 @@ public class DailogVerificationCodeBindingImpl extends DailogVerificationCodeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.ForgotPasswordModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class DailogVerificationCodeBindingImpl extends DailogVerificationCodeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -97,13 +98,13 @@ public class DailogVerificationCodeBindingImpl extends DailogVerificationCodeBin
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.ForgotPasswordModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.general_ui.GeneralMethod;
 import com.apps.saudi_sauq.model.FollowersDataModel;
@@ -75,8 +76,7 @@ public class FollowRowBindingImpl extends FollowRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((FollowersDataModel.Data) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FollowRowBindingImpl extends FollowRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  {
@@ -164,13 +165,13 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AddAdModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.apps.saudi_sauq.model.CategoryModel) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.apps.saudi_sauq.model.CategoryModel) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setCategory(@Nullable com.apps.saudi_sauq.model.CategoryModel Category) {
@@ -216,37 +217,37 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.AddAdModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 2) {
+        if (fieldId == BR.ad_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 10) {
+        if (fieldId == BR.details) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 18) {
+        if (fieldId == BR.limit_price) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 35) {
+        if (fieldId == BR.price_on_press) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 37) {
+        if (fieldId == BR.require_price) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -255,7 +256,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModelErrorPriceOnPress(androidx.databinding.ObservableField<java.lang.String> ModelErrorPriceOnPress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +265,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModelErrorEndDate(androidx.databinding.ObservableField<java.lang.String> ModelErrorEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +274,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModelErrorRequirePrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorRequirePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +283,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModelErrorLimitPrice(androidx.databinding.ObservableField<java.lang.String> ModelErrorLimitPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +292,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModelErrorDetails(androidx.databinding.ObservableField<java.lang.String> ModelErrorDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -300,7 +301,7 @@ public class FragmentAddAdsStep1BindingImpl extends FragmentAddAdsStep1Binding  
         return false;
     }
     private boolean onChangeModelErrorName(androidx.databinding.ObservableField<java.lang.String> ModelErrorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

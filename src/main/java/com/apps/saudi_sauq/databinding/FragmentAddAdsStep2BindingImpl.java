@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  {
@@ -122,22 +123,22 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AddAdModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.category == variableId) {
             setCategory((com.apps.saudi_sauq.model.CategoryModel) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.yearName == variableId) {
             setYearName((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.subCategory == variableId) {
             setSubCategory((com.apps.saudi_sauq.model.CategoryModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.postName == variableId) {
             setPostName((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.kindName == variableId) {
             setKindName((java.lang.String) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.yearName);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.postName);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.kindName);
         super.requestRebind();
     }
 
@@ -200,15 +201,13 @@ public class FragmentAddAdsStep2BindingImpl extends FragmentAddAdsStep2Binding  
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.AddAdModel Model, int fieldId) {
-        // 0: whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 43: model.showPromise changed
-        else if (fieldId == 43) {
+        else if (fieldId == BR.showPromise) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.saudi_sauq.BR;
+
 public class FragmentQuickLookBindingImpl extends FragmentQuickLookBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class FragmentQuickLookBindingImpl extends FragmentQuickLookBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AdsModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class FragmentQuickLookBindingImpl extends FragmentQuickLookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

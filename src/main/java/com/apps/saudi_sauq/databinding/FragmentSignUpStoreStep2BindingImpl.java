@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class FragmentSignUpStoreStep2BindingImpl extends FragmentSignUpStoreStep2Binding  {
@@ -77,7 +78,7 @@ public class FragmentSignUpStoreStep2BindingImpl extends FragmentSignUpStoreStep
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.StoreSignUpModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentSignUpStoreStep2BindingImpl extends FragmentSignUpStoreStep
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,31 +106,31 @@ public class FragmentSignUpStoreStep2BindingImpl extends FragmentSignUpStoreStep
         return false;
     }
     private boolean onChangeModel(com.apps.saudi_sauq.model.StoreSignUpModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.user_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.repeat_password) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.step2Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

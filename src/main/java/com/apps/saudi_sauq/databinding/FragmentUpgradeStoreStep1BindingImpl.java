@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 import com.apps.saudi_sauq.model.UpgradeStoreModel;
 
@@ -233,8 +234,7 @@ public class FragmentUpgradeStoreStep1BindingImpl extends FragmentUpgradeStoreSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((UpgradeStoreModel) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class FragmentUpgradeStoreStep1BindingImpl extends FragmentUpgradeStoreSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -263,61 +263,61 @@ public class FragmentUpgradeStoreStep1BindingImpl extends FragmentUpgradeStoreSt
         return false;
     }
     private boolean onChangeModel(UpgradeStoreModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.storeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.storeEmail) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.storePhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.categoryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.respName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.respPos) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.respPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.respEmail) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.step1Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

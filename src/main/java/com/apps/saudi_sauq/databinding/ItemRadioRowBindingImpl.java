@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ItemRadioRowBindingImpl extends ItemRadioRowBinding  {
@@ -53,7 +54,7 @@ public class ItemRadioRowBindingImpl extends ItemRadioRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.DefinitionModel.Value) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ItemRadioRowBindingImpl extends ItemRadioRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class MyAdsRowBindingImpl extends MyAdsRowBinding {
@@ -92,11 +93,11 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.AdsModel) variable);
-        } else if (16 == variableId) {
+        } else if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
-        } else if (52 == variableId) {
+        } else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -110,7 +111,7 @@ public class MyAdsRowBindingImpl extends MyAdsRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

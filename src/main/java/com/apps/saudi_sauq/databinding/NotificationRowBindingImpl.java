@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
+
 public class NotificationRowBindingImpl extends NotificationRowBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.NotificationModel) variable);
         } else {
             variableSet = false;
@@ -80,7 +82,7 @@ public class NotificationRowBindingImpl extends NotificationRowBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class QuestionRowBindingImpl extends QuestionRowBinding  {
@@ -68,7 +69,7 @@ public class QuestionRowBindingImpl extends QuestionRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.QuestionDataModel.Data) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class QuestionRowBindingImpl extends QuestionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

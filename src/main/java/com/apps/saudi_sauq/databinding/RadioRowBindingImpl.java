@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class RadioRowBindingImpl extends RadioRowBinding  {
@@ -60,10 +61,10 @@ public class RadioRowBindingImpl extends RadioRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.DefinitionModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.pos == variableId) {
             setPos((Integer) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class RadioRowBindingImpl extends RadioRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setPos(@Nullable Integer Pos) {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class ReviewRowBindingImpl extends ReviewRowBinding  {
@@ -76,7 +77,7 @@ public class ReviewRowBindingImpl extends ReviewRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.CommentModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ReviewRowBindingImpl extends ReviewRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.general_ui.GeneralMethod;
 import com.apps.saudi_sauq.model.AdsDetailsModel;
 
@@ -63,8 +64,7 @@ public class SliderRowBindingImpl extends SliderRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((AdsDetailsModel.Gallary) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class SliderRowBindingImpl extends SliderRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

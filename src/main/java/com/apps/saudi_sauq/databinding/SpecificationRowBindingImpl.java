@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.model.AdsDetailsModel;
 import com.apps.saudi_sauq.model.AdsModel;
 
@@ -68,8 +69,7 @@ public class SpecificationRowBindingImpl extends SpecificationRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((AdsDetailsModel.Detail) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class SpecificationRowBindingImpl extends SpecificationRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.model.ServiceTypeModel;
 
 public class SpinnerRowBindingImpl extends SpinnerRowBinding  {
@@ -58,8 +59,7 @@ public class SpinnerRowBindingImpl extends SpinnerRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((ServiceTypeModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class SpinnerRowBindingImpl extends SpinnerRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.general_ui.GeneralMethod;
 import com.apps.saudi_sauq.model.CategoryModel;
 import com.apps.saudi_sauq.model.StoreCategoryModel;
@@ -70,8 +71,7 @@ public class StoreDepartmentRowBindingImpl extends StoreDepartmentRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: model
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((StoreCategoryModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class StoreDepartmentRowBindingImpl extends StoreDepartmentRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

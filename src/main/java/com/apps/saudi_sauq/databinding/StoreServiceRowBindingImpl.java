@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class StoreServiceRowBindingImpl extends StoreServiceRowBinding {
@@ -69,10 +70,10 @@ public class StoreServiceRowBindingImpl extends StoreServiceRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.lang == variableId) {
             setLang((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.ServiceModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class StoreServiceRowBindingImpl extends StoreServiceRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

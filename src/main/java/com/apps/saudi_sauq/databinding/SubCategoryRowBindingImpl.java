@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
+
 public class SubCategoryRowBindingImpl extends SubCategoryRowBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class SubCategoryRowBindingImpl extends SubCategoryRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.CategoryModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class SubCategoryRowBindingImpl extends SubCategoryRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.apps.saudi_sauq.BR;
 import com.apps.saudi_sauq.R;
 
 public class SubDepartmentRowBindingImpl extends SubDepartmentRowBinding {
@@ -59,7 +60,7 @@ public class SubDepartmentRowBindingImpl extends SubDepartmentRowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.apps.saudi_sauq.model.CategoryModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class SubDepartmentRowBindingImpl extends SubDepartmentRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
