@@ -84,8 +84,8 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
         mvvm.getIsLoading().observe(this,isLoading->{
             binding.progBar.setVisibility(isLoading?View.VISIBLE:View.GONE);
         });
-        mvvm.getAds().observe(this,orders -> {
-            if (orders.size()>0){
+        mvvm.getAds().observe(this,ads -> {
+            if (ads.size()>0){
                 binding.tvNoData.setVisibility(View.GONE);
 
             }else {
@@ -94,11 +94,11 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
             }
 
             if (adsAdapter!=null){
-                adsAdapter.updateList(orders);
+                adsAdapter.updateList(ads);
             }
         });
-        mvvm.getOnFavUnFavSuccess().observe(this,orderModel -> {
-            mvvm.getAds().getValue().set(index,orderModel);
+        mvvm.getOnFavUnFavSuccess().observe(this,adsModel -> {
+            mvvm.getAds().getValue().set(index,adsModel);
             adsAdapter.updateList(mvvm.getAds().getValue());
         });
 
@@ -196,12 +196,12 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
                     }
                 }else {
                     if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                        CategoryModel category_id = (CategoryModel) result.getData().getSerializableExtra("category");
-                        CategoryModel subCategory_id = (CategoryModel) result.getData().getSerializableExtra("subCategory");
+                        CategoryModel category = (CategoryModel) result.getData().getSerializableExtra("category");
+                        CategoryModel subCategory = (CategoryModel) result.getData().getSerializableExtra("subCategory");
 
                         Intent intent = new Intent(SubDepartmentDetailsActivity.this, AddAdsActivity.class);
-                        intent.putExtra("category",category_id);
-                        intent.putExtra("subCategory",subCategory_id);
+                        intent.putExtra("category",category);
+                        intent.putExtra("subCategory",subCategory);
 
                         startActivity(intent);
                         overridePendingTransition(0, 0);
@@ -253,10 +253,10 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
         mvvm.search(category_id,user_id,getLang(),filterAdModel,false);
 
     }
-    public void setfav(AdsModel orderModel, int index) {
+    public void setfav(AdsModel adsModel, int index) {
         this.index = index;
         if (getUserModel()!=null){
-            mvvm.favUnFav(getUserModel(), orderModel);
+            mvvm.favUnFav(getUserModel(), adsModel);
 
         }else {
             navigateToLoginActivity();
@@ -267,8 +267,8 @@ public class SubDepartmentDetailsActivity extends BaseActivity {
         Intent intent = new Intent(this, LoginActivity.class);
         startActivity(intent);
     }
-    public void setchat(AdsModel favouriteModel) {
-        String toNumber = favouriteModel.getUser().getPhone();
+    public void setchat(AdsModel adsModel) {
+        String toNumber = adsModel.getUser().getPhone();
         String url = "https://api.whatsapp.com/send?phone="+ toNumber ;
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse(url));
