@@ -65,7 +65,7 @@ public class AdsDetailsActivity extends BaseActivity {
     private AdsDetailsModel adsDetailsModel;
     private SpecificationsAdapter specificationsAdapter;
     private CommentsAdapter commentsAdapter;
-    private AuctionAdapter adsAdapter;
+    private AuctionAdapter auctionAdapter;
     private double step;
     private boolean ischange;
     private boolean isloadauctions=true;
@@ -104,10 +104,10 @@ public class AdsDetailsActivity extends BaseActivity {
         sliderModelList = new ArrayList<>();
         sliderAdapter = new SliderAdapter(sliderModelList, this);
         commentsAdapter = new CommentsAdapter(this, getLang(), null);
-        adsAdapter = new AuctionAdapter(this, getLang());
+        auctionAdapter = new AuctionAdapter(this, getLang());
         binding.recViewAuctions.setLayoutManager(new LinearLayoutManager(this));
         binding.recViewAuctions.setHasFixedSize(true);
-        binding.recViewAuctions.setAdapter(adsAdapter);
+        binding.recViewAuctions.setAdapter(auctionAdapter);
         activityAdDetailsMvvm = ViewModelProviders.of(this).get(ActivityAdDetailsMvvm.class);
         setUpToolbar(binding.toolbar, getString(R.string.ad_details)+ " #"+adsModel.getId(), R.color.white, R.color.black);
 
@@ -143,12 +143,12 @@ public class AdsDetailsActivity extends BaseActivity {
         });
         activityAdDetailsMvvm.getAuctionModelMutableLiveData().observe(this, auction -> {
             isloadauctions=true;
-            adsAdapter.updateList(auction);
+            auctionAdapter.updateList(auction);
         });
-        activityAdDetailsMvvm.getOnFavUnFavSuccess().observe(this, AdModel->{
+        activityAdDetailsMvvm.getOnFavUnFavSuccess().observe(this, adModel->{
 
-            binding.setAdModel(AdModel);
-            adsDetailsModel.setBasic_data(AdModel);
+            binding.setAdModel(adModel);
+            adsDetailsModel.setBasic_data(adModel);
 
         });
         activityAdDetailsMvvm.getRoomModelMutableLiveData().observe(this, roomModel -> {
@@ -613,12 +613,10 @@ public class AdsDetailsActivity extends BaseActivity {
         }
     }
     private void openWhatsApp(String phone) {
-        String smsNumber = phone;{
-            String url = "https://api.whatsapp.com/send?phone=" + smsNumber;
-            Intent mainIntent = new Intent(Intent.ACTION_VIEW);
-            mainIntent.setData(Uri.parse(url));
-            startActivity(mainIntent);
-        }
+        String url = "https://api.whatsapp.com/send?phone=" + phone;
+        Intent mainIntent = new Intent(Intent.ACTION_VIEW);
+        mainIntent.setData(Uri.parse(url));
+        startActivity(mainIntent);
         
     }
 
