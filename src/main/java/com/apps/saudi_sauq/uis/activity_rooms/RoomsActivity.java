@@ -24,7 +24,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 public class RoomsActivity extends BaseActivity  {
     private ActivityRoomsBinding binding;
-    private RoomAdapter adsAdapter;
+    private RoomAdapter roomAdapter;
     private RoomsMvvm mvvm;
     private int index;
     private ActivityResultLauncher<Intent> launcher;
@@ -45,22 +45,22 @@ public class RoomsActivity extends BaseActivity  {
             binding.progBar.setVisibility(isLoading?View.VISIBLE:View.GONE);
         });
 
-        mvvm.getListMutableLiveData().observe(this, roomModel -> {
-            if (roomModel.size()>0){
+        mvvm.getListMutableLiveData().observe(this, rooms -> {
+            if (rooms.size()>0){
                 binding.tvNoData.setVisibility(View.GONE);
 
             }else {
                 binding.tvNoData.setVisibility(View.VISIBLE);
 
             }
-           if (adsAdapter!=null){
-               adsAdapter.updateList(roomModel);
+           if (roomAdapter!=null){
+               roomAdapter.updateList(rooms);
            }
         });
-        adsAdapter = new RoomAdapter(this, getLang());
+        roomAdapter = new RoomAdapter(this, getLang());
         binding.recViewAds.setLayoutManager(new LinearLayoutManager(this));
         binding.recViewAds.setHasFixedSize(true);
-        binding.recViewAds.setAdapter(adsAdapter);
+        binding.recViewAds.setAdapter(roomAdapter);
         binding.recViewAds.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -68,7 +68,7 @@ public class RoomsActivity extends BaseActivity  {
                 if (dy > 0) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (linearLayoutManager != null) {
-                        if (linearLayoutManager.findLastVisibleItemPosition() >= adsAdapter.getItemCount() - 2 && !mvvm.loadMore) {
+                        if (linearLayoutManager.findLastVisibleItemPosition() >= roomAdapter.getItemCount() - 2 && !mvvm.loadMore) {
                             mvvm.getData(getLang(),getUserModel().getData().getId(),true);
                         }
                     }
