@@ -85,11 +85,11 @@ public class FavouriteActivity extends BaseActivity {
                 mvvm.getOnFavUnFavSuccess().setValue(null);
             }
         });
-        mvvm.getRoomModelMutableLiveData().observe(this, roomModel_ -> {
+        mvvm.getRoomModelMutableLiveData().observe(this, roomModel -> {
 
-            if (roomModel_ != null) {
+            if (roomModel != null) {
                 Intent intent = new Intent(this, ChatActivity.class);
-                intent.putExtra("data", roomModel_);
+                intent.putExtra("data", roomModel);
                 startActivity(intent);
             }
         });
@@ -114,9 +114,6 @@ public class FavouriteActivity extends BaseActivity {
                     if (layoutManager != null) {
                         int lastItem = layoutManager.findLastVisibleItemPosition();
                         if (lastItem >= (adsAdapter.getItemCount() - 2) && !mvvm.loadMore) {
-                            if (getUserModel() != null) {
-                                int user_id = getUserModel().getData().getId();
-                            }
                             mvvm.getData(getLang(), getUserModel().getData().getId(), true);
                         }
                     }
