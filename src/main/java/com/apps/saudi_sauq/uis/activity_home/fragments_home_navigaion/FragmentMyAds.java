@@ -129,9 +129,6 @@ public class FragmentMyAds extends BaseFragment {
                         int lastItemPosition = layoutManager.findLastVisibleItemPosition();
                         if (lastItemPosition >= (myAdsAdapter.getItemCount() - 2)) {
                             if (!mvvm.loadMore) {
-                                if (getUserModel() != null) {
-                                    getUserModel().getData().getId();
-                                }
                                 mvvm.getData(getLang(), getUserModel(),true, mvvm.getFilterBy().getValue());
 
                             }
