@@ -428,11 +428,9 @@ public class AdsFilterActivity extends BaseActivity {
         PopupMenu popupMenu = new PopupMenu(this, view);
         int id = 0;
         for (DefinitionModel.Value category : values) {
-            {
-                popupMenu.getMenu().add(1, id, 1, category.getTrans().getTitle());
-                ++id;
+            popupMenu.getMenu().add(1, id, 1, category.getTrans().getTitle());
+            ++id;
 
-            }
         }
 
         popupMenu.setOnMenuItemClickListener(item -> {
