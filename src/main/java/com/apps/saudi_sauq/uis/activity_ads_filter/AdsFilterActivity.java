@@ -40,7 +40,7 @@ public class AdsFilterActivity extends BaseActivity {
     private AdFilterMvvm mvvm;
     private UserModel userModel;
     private Preferences preferences;
-    private FilterAdModel addAdModel;
+    private FilterAdModel filterAdModel;
     private CategoryModel subCategoryModel;
 
 
@@ -59,7 +59,7 @@ public class AdsFilterActivity extends BaseActivity {
     }
 
     private void initView() {
-        addAdModel = new FilterAdModel();
+        filterAdModel = new FilterAdModel();
         mvvm = ViewModelProviders.of(this).get(AdFilterMvvm.class);
         mvvm.getIsLoading().observe(this, isLoading -> binding.loader.setVisibility(isLoading ? View.VISIBLE : View.GONE));
         preferences = Preferences.getInstance();
@@ -75,15 +75,15 @@ public class AdsFilterActivity extends BaseActivity {
             cities.add(0,city);
             if (cities.size() > 0) {
 
-                if (addAdModel.getCityName()!=null&&!addAdModel.getCityName().isEmpty()){
-                    binding.tvCity.setText(addAdModel.getCityName());
+                if (filterAdModel.getCityName()!=null&&!filterAdModel.getCityName().isEmpty()){
+                    binding.tvCity.setText(filterAdModel.getCityName());
 
 
                 }else {
 
-                    addAdModel.setCityName(cities.get(0).getTrans().getTitle());
-                    addAdModel.setCityId(cities.get(0).getId() + "");
-                    binding.setModel(addAdModel);
+                    filterAdModel.setCityName(cities.get(0).getTrans().getTitle());
+                    filterAdModel.setCityId(cities.get(0).getId() + "");
+                    binding.setModel(filterAdModel);
                 }
 
 
@@ -101,15 +101,15 @@ public class AdsFilterActivity extends BaseActivity {
                     neighbourhoods.add(0,city);
                 }
 
-                if (addAdModel.getNeighbourHoodName().isEmpty()) {
-                    addAdModel.setNeighbourHoodName(neighbourhoods.get(0).getTrans().getTitle());
-                    addAdModel.setNeighbourHoodId(neighbourhoods.get(0).getId() + "");
-                    binding.setModel(addAdModel);
+                if (filterAdModel.getNeighbourHoodName().isEmpty()) {
+                    filterAdModel.setNeighbourHoodName(neighbourhoods.get(0).getTrans().getTitle());
+                    filterAdModel.setNeighbourHoodId(neighbourhoods.get(0).getId() + "");
+                    binding.setModel(filterAdModel);
 
 
 
                 } else {
-                    binding.tvNeighbourHood.setText(addAdModel.getNeighbourHoodName());
+                    binding.tvNeighbourHood.setText(filterAdModel.getNeighbourHoodName());
 
                 }
 
@@ -122,32 +122,32 @@ public class AdsFilterActivity extends BaseActivity {
         mvvm.getAdditions().observe(this, dataModel -> {
             binding.additionalFields.removeAllViews();
             if (dataModel.getModel_post()!=null&&dataModel.getModel_post().getDefinition()!=null){
-                addAdModel.setHasPost(true);
+                filterAdModel.setHasPost(true);
                 binding.setPostName(dataModel.getModel_post().getDefinition().getTrans().getTitle());
 
-                if (addAdModel.getPost_id()==null&&dataModel.getModel_post().getDefinition().getValues().size()>0){
-                    addAdModel.setPost_id(dataModel.getModel_post().getDefinition().getValues().get(0).getId());
-                    addAdModel.setPostName(dataModel.getModel_post().getDefinition().getValues().get(0).getTrans().getTitle());
+                if (filterAdModel.getPost_id()==null&&dataModel.getModel_post().getDefinition().getValues().size()>0){
+                    filterAdModel.setPost_id(dataModel.getModel_post().getDefinition().getValues().get(0).getId());
+                    filterAdModel.setPostName(dataModel.getModel_post().getDefinition().getValues().get(0).getTrans().getTitle());
                 }
 
             }
             if (dataModel.getKind_post()!=null&&dataModel.getKind_post().getDefinition()!=null){
-                addAdModel.setHasKind(true);
+                filterAdModel.setHasKind(true);
                 binding.setKindName(dataModel.getKind_post().getDefinition().getTrans().getTitle());
 
-                if (addAdModel.getKind_id()==null&&dataModel.getKind_post().getDefinition().getValues().size()>0){
-                    addAdModel.setKind_id(dataModel.getKind_post().getDefinition().getValues().get(0).getId());
-                    addAdModel.setKingName(dataModel.getKind_post().getDefinition().getValues().get(0).getTrans().getTitle());
+                if (filterAdModel.getKind_id()==null&&dataModel.getKind_post().getDefinition().getValues().size()>0){
+                    filterAdModel.setKind_id(dataModel.getKind_post().getDefinition().getValues().get(0).getId());
+                    filterAdModel.setKingName(dataModel.getKind_post().getDefinition().getValues().get(0).getTrans().getTitle());
 
                 }
             }
             if (dataModel.getYear_post()!=null&&dataModel.getYear_post().getDefinition()!=null){
-                addAdModel.setHasYear(true);
+                filterAdModel.setHasYear(true);
                 binding.setYearName(dataModel.getYear_post().getDefinition().getTrans().getTitle());
 
-                if (addAdModel.getYear_id()==null&&dataModel.getYear_post().getDefinition().getValues().size()>0){
-                    addAdModel.setYear_id(dataModel.getYear_post().getDefinition().getValues().get(0).getId());
-                    addAdModel.setYearName(dataModel.getYear_post().getDefinition().getValues().get(0).getTrans().getTitle());
+                if (filterAdModel.getYear_id()==null&&dataModel.getYear_post().getDefinition().getValues().size()>0){
+                    filterAdModel.setYear_id(dataModel.getYear_post().getDefinition().getValues().get(0).getId());
+                    filterAdModel.setYearName(dataModel.getYear_post().getDefinition().getValues().get(0).getTrans().getTitle());
 
                 }
             }
@@ -202,7 +202,7 @@ public class AdsFilterActivity extends BaseActivity {
                     textRowBinding.setPos(pos);
                     binding.additionalFields.addView(textRowBinding.getRoot());
                     textBinding.add(textRowBinding);
-                    addAdModel.setBindings(textBinding);
+                    filterAdModel.setBindings(textBinding);
 
 
                 }
@@ -218,13 +218,13 @@ public class AdsFilterActivity extends BaseActivity {
 
             }
 
-            addAdModel.setDynamic(dynamicDefinitionList);
-            binding.setModel(addAdModel);
+            filterAdModel.setDynamic(dynamicDefinitionList);
+            binding.setModel(filterAdModel);
 
         });
 
         mvvm.getValuesOfKinds().observe(this, values -> {
-            addAdModel.setHasKind(values.size()>0);
+            filterAdModel.setHasKind(values.size()>0);
             DefinitionModel.Value value = new DefinitionModel.Value();
             value.setTrans(new City.Trans(getResources().getString(R.string.select)));
 
@@ -233,10 +233,10 @@ public class AdsFilterActivity extends BaseActivity {
             }
 
             if (values.size()>0){
-                addAdModel.setKingName(values.get(0).getTrans().getTitle());
+                filterAdModel.setKingName(values.get(0).getTrans().getTitle());
             }
 
-            binding.setModel(addAdModel);
+            binding.setModel(filterAdModel);
 
         });
 
@@ -274,7 +274,7 @@ public class AdsFilterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = getIntent();
-                intent.putExtra("data",addAdModel);
+                intent.putExtra("data",filterAdModel);
                 setResult(RESULT_OK,intent);
                 finish();
             }
@@ -298,15 +298,15 @@ public class AdsFilterActivity extends BaseActivity {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getAdditions().getValue() != null && mvvm.getAdditions().getValue().getModel_post() != null) {
                     DefinitionModel.Value value = mvvm.getAdditions().getValue().getModel_post().getDefinition().getValues().get(item.getItemId());
-                    addAdModel.setPost_id(value.getId());
-                    addAdModel.setPostName(value.getTrans().getTitle());
+                    filterAdModel.setPost_id(value.getId());
+                    filterAdModel.setPostName(value.getTrans().getTitle());
 
-                    addAdModel.setKind_id("");
-                    addAdModel.setKingName("");
+                    filterAdModel.setKind_id("");
+                    filterAdModel.setKingName("");
 
                     mvvm.getValues(getLang(),value.getId());
 
-                    binding.setModel(addAdModel);
+                    binding.setModel(filterAdModel);
 
 
                 }
@@ -332,9 +332,9 @@ public class AdsFilterActivity extends BaseActivity {
                 if (mvvm.getValuesOfKinds().getValue()!=null){
                     DefinitionModel.Value valueModel = mvvm.getValuesOfKinds().getValue().get(item.getItemId());
                     Log.e("lvlvl",valueModel.getTrans().getTitle());
-                    addAdModel.setKind_id(valueModel.getId());
-                    addAdModel.setKingName(valueModel.getTrans().getTitle());
-                    binding.setModel(addAdModel);
+                    filterAdModel.setKind_id(valueModel.getId());
+                    filterAdModel.setKingName(valueModel.getTrans().getTitle());
+                    binding.setModel(filterAdModel);
 
                 }
                 return true;
@@ -357,9 +357,9 @@ public class AdsFilterActivity extends BaseActivity {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getAdditions().getValue() != null && mvvm.getAdditions().getValue().getYear_post() != null) {
                     DefinitionModel.Value valueModel = mvvm.getAdditions().getValue().getYear_post().getDefinition().getValues().get(item.getItemId());
-                    addAdModel.setYear_id(valueModel.getId());
-                    addAdModel.setYearName(valueModel.getTrans().getTitle());
-                    binding.setModel(addAdModel);
+                    filterAdModel.setYear_id(valueModel.getId());
+                    filterAdModel.setYearName(valueModel.getTrans().getTitle());
+                    binding.setModel(filterAdModel);
 
                 }
                 return true;
@@ -384,11 +384,11 @@ public class AdsFilterActivity extends BaseActivity {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getCities().getValue() != null && mvvm.getCities().getValue().size() > 0) {
                     City city = mvvm.getCities().getValue().get(item.getItemId());
-                    addAdModel.setCityId(city.getId() + "");
-                    addAdModel.setCityName(city.getTrans().getTitle());
-                    addAdModel.setNeighbourHoodId("");
-                    addAdModel.setNeighbourHoodName("");
-                    binding.setModel(addAdModel);
+                    filterAdModel.setCityId(city.getId() + "");
+                    filterAdModel.setCityName(city.getTrans().getTitle());
+                    filterAdModel.setNeighbourHoodId("");
+                    filterAdModel.setNeighbourHoodName("");
+                    binding.setModel(filterAdModel);
                     mvvm.getNeighbourHoods(getLang(), city.getId() + "");
 
                 }
@@ -412,9 +412,9 @@ public class AdsFilterActivity extends BaseActivity {
             popupMenu.setOnMenuItemClickListener(item -> {
                 if (mvvm.getNeighbourhoods().getValue() != null && mvvm.getNeighbourhoods().getValue().size() > 0) {
                     City city = mvvm.getNeighbourhoods().getValue().get(item.getItemId());
-                    addAdModel.setNeighbourHoodId(city.getId() + "");
-                    addAdModel.setNeighbourHoodName(city.getTrans().getTitle());
-                    binding.setModel(addAdModel);
+                    filterAdModel.setNeighbourHoodId(city.getId() + "");
+                    filterAdModel.setNeighbourHoodName(city.getTrans().getTitle());
+                    binding.setModel(filterAdModel);
                 }
                 return true;
             });
@@ -435,10 +435,10 @@ public class AdsFilterActivity extends BaseActivity {
 
         popupMenu.setOnMenuItemClickListener(item -> {
             DefinitionModel.Value selectModel = values.get(item.getItemId());
-            DefinitionModel definitionModel = addAdModel.getDynamic().get(pos);
+            DefinitionModel definitionModel = filterAdModel.getDynamic().get(pos);
             definitionModel.setSelectedValue(selectModel);
-            addAdModel.getDynamic().set(pos,definitionModel);
-            binding.setModel(addAdModel);
+            filterAdModel.getDynamic().set(pos,definitionModel);
+            binding.setModel(filterAdModel);
 
             return true;
         });
@@ -449,10 +449,10 @@ public class AdsFilterActivity extends BaseActivity {
 
 
     public void setRadioSelectData(DefinitionModel.Value selectedValue,int pos) {
-        DefinitionModel definitionModel = addAdModel.getDynamic().get(pos);
+        DefinitionModel definitionModel = filterAdModel.getDynamic().get(pos);
         definitionModel.setSelectedValue(selectedValue);
-        addAdModel.getDynamic().set(pos,definitionModel);
-        binding.setModel(addAdModel);
+        filterAdModel.getDynamic().set(pos,definitionModel);
+        binding.setModel(filterAdModel);
 
     }
 
@@ -469,10 +469,10 @@ public class AdsFilterActivity extends BaseActivity {
                 .show(new ColorPickerPopup.ColorPickerObserver() {
                     @Override
                     public void onColorPicked(int color) {
-                        DefinitionModel definitionModel = addAdModel.getDynamic().get(pos);
+                        DefinitionModel definitionModel = filterAdModel.getDynamic().get(pos);
                         definitionModel.setSelectedText("#"+Integer.toHexString(color));
-                        addAdModel.getDynamic().set(pos,definitionModel);
-                        AdsFilterActivity.this.binding.setModel(addAdModel);
+                        filterAdModel.getDynamic().set(pos,definitionModel);
+                        AdsFilterActivity.this.binding.setModel(filterAdModel);
                         binding.cardColor.setCardBackgroundColor(color);
 
                     }

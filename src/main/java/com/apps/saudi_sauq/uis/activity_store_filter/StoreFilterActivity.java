@@ -22,7 +22,7 @@ public class StoreFilterActivity extends BaseActivity {
     private Preferences preferences;
     private UserModel userModel;
     private StoreFilterMvvm mvvm;
-    private FilterAdModel addAdModel;
+    private FilterAdModel filterAdModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class StoreFilterActivity extends BaseActivity {
     }
 
     private void initView() {
-        addAdModel = new FilterAdModel();
+        filterAdModel = new FilterAdModel();
         mvvm = ViewModelProviders.of(this).get(StoreFilterMvvm.class);
         mvvm.getIsLoading().observe(this,isLoading->{
             binding.loader.setVisibility(isLoading?View.VISIBLE:View.GONE);
@@ -49,11 +49,11 @@ public class StoreFilterActivity extends BaseActivity {
                 cities.add(0,city);
             }
             if (cities.size()>0){
-                if (addAdModel.getCityName()==null||addAdModel.getCityName().isEmpty()){
-                    addAdModel.setCityName(cities.get(0).getTrans().getTitle());
-                    addAdModel.setCityId(cities.get(0).getId()+"");
-                    binding.setModel(addAdModel);
-                }else {binding.tvCity.setText(addAdModel.getCityName());}
+                if (filterAdModel.getCityName()==null||filterAdModel.getCityName().isEmpty()){
+                    filterAdModel.setCityName(cities.get(0).getTrans().getTitle());
+                    filterAdModel.setCityId(cities.get(0).getId()+"");
+                    binding.setModel(filterAdModel);
+                }else {binding.tvCity.setText(filterAdModel.getCityName());}
 
             }
         });
@@ -64,13 +64,13 @@ public class StoreFilterActivity extends BaseActivity {
                 if (neighbourhoods.get(0).getId()!=0){
                     neighbourhoods.add(0,city);
                 }
-                if (addAdModel.getNeighbourHoodName().isEmpty()){
-                    addAdModel.setNeighbourHoodName(neighbourhoods.get(0).getTrans().getTitle());
-                    addAdModel.setNeighbourHoodId(neighbourhoods.get(0).getId()+"");
-                    binding.setModel(addAdModel);
+                if (filterAdModel.getNeighbourHoodName().isEmpty()){
+                    filterAdModel.setNeighbourHoodName(neighbourhoods.get(0).getTrans().getTitle());
+                    filterAdModel.setNeighbourHoodId(neighbourhoods.get(0).getId()+"");
+                    binding.setModel(filterAdModel);
 
                 }else {
-                    binding.tvNeighbourHood.setText(addAdModel.getNeighbourHoodName());
+                    binding.tvNeighbourHood.setText(filterAdModel.getNeighbourHoodName());
                 }
 
             }
@@ -91,7 +91,7 @@ public class StoreFilterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = getIntent();
-                intent.putExtra("data",addAdModel);
+                intent.putExtra("data",filterAdModel);
                 setResult(RESULT_OK,intent);
                 finish();
 
@@ -116,11 +116,11 @@ public class StoreFilterActivity extends BaseActivity {
                 if (mvvm.getCities().getValue() != null) {
                     if (mvvm.getCities().getValue().size() > 0){
                         City city = mvvm.getCities().getValue().get(item.getItemId());
-                        addAdModel.setCityId(city.getId()+"");
-                        addAdModel.setCityName(city.getTrans().getTitle());
-                        addAdModel.setNeighbourHoodName("");
-                        addAdModel.setNeighbourHoodId("");
-                        binding.setModel(addAdModel);
+                        filterAdModel.setCityId(city.getId()+"");
+                        filterAdModel.setCityName(city.getTrans().getTitle());
+                        filterAdModel.setNeighbourHoodName("");
+                        filterAdModel.setNeighbourHoodId("");
+                        binding.setModel(filterAdModel);
                         mvvm.getNeighbourHoods(getLang(), city.getId() + "");
                     }
                 }
@@ -148,9 +148,9 @@ public class StoreFilterActivity extends BaseActivity {
                 if (mvvm.getNeighbourhoods().getValue() != null) {
                     if (mvvm.getNeighbourhoods().getValue().size() > 0){
                         City city = mvvm.getNeighbourhoods().getValue().get(item.getItemId());
-                        addAdModel.setNeighbourHoodId(city.getId()+"");
-                        addAdModel.setNeighbourHoodName(city.getTrans().getTitle());
-                        binding.setModel(addAdModel);
+                        filterAdModel.setNeighbourHoodId(city.getId()+"");
+                        filterAdModel.setNeighbourHoodName(city.getTrans().getTitle());
+                        binding.setModel(filterAdModel);
                     }
                 }
 
