@@ -29,7 +29,7 @@ import java.util.Objects;
 public class FollowersActivity extends BaseActivity {
     private ActivityFollowersBinding binding;
     private FollowersMvvm mvvm;
-    private FollowAdapter adsAdapter;
+    private FollowAdapter followAdapter;
     private ActivityResultLauncher<Intent> launcher;
     private CompositeDisposable disposable = new CompositeDisposable();
     private int index;
@@ -57,8 +57,8 @@ public class FollowersActivity extends BaseActivity {
                 binding.tvNoData.setVisibility(View.VISIBLE);
 
             }
-            if (adsAdapter != null) {
-                adsAdapter.updateList(ads);
+            if (followAdapter != null) {
+                followAdapter.updateList(ads);
 
             }
 
@@ -66,15 +66,15 @@ public class FollowersActivity extends BaseActivity {
         mvvm.getOnunfollowSuccess().observe(this, aBoolean -> {
             if (aBoolean){
                 Objects.requireNonNull(mvvm.getAds().getValue()).remove(index);
-                adsAdapter.updateList(mvvm.getAds().getValue());
+                followAdapter.updateList(mvvm.getAds().getValue());
                 mvvm.getOnunfollowSuccess().setValue(false);
             }
         });
 
-        adsAdapter = new FollowAdapter(this, getLang());
+        followAdapter = new FollowAdapter(this, getLang());
         binding.recViewAds.setLayoutManager(new LinearLayoutManager(this));
         binding.recViewAds.setHasFixedSize(true);
-        binding.recViewAds.setAdapter(adsAdapter);
+        binding.recViewAds.setAdapter(followAdapter);
         binding.recViewAds.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -85,7 +85,7 @@ public class FollowersActivity extends BaseActivity {
                     LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
                     if (manager != null) {
                         int lastpos = manager.findLastVisibleItemPosition();
-                        if (lastpos >= adsAdapter.getItemCount() - 2 && !mvvm.loadMore) {
+                        if (lastpos >= followAdapter.getItemCount() - 2 && !mvvm.loadMore) {
                             mvvm.getData(getLang(), getUserModel().getData().getId(), true);
                         }
                     }
